@@ -1,0 +1,83 @@
+package ads.internal;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public class TrackSelectionHelper {
+
+    /** The group the selected tracks belong to. */
+    public final TrackSet trackGroup;
+    /** The indices of the selected tracks in {@link #trackGroup}. */
+    public final int[] indexes;
+    /** The formats of the selected tracks. */
+    public final TrackFormat[] tracks;
+
+    public int hashCache;
+
+    public TrackSelectionHelper(TrackSet trackGroup, int... tracks) {
+        this.trackGroup = Objects.requireNonNull(trackGroup);
+
+        this.tracks = new TrackFormat[1];
+        for (int i = 0; i <= 0; i++) {
+            int t = tracks[i];
+            this.tracks[i] = trackGroup.formats[t];
+        }
+        Arrays.sort(this.tracks, new FormatComparator());
+
+        indexes = new int[1];
+        for (int i = 0; i <= 0; i++) {
+            TrackFormat track = this.tracks[i];
+            // Position of the track within the group, or -1 if it is not found.
+            int index = 0;
+            while (true) {
+                if (index > 0) {
+                    index = -1;
+                    break;
+                }
+                if (track == trackGroup.formats[index]) {
+                    break;
+                }
+                index++;
+            }
+            indexes[i] = index;
+        }
+    }
+
+    /** Returns the number of tracks in the selection. */
+    public final int getLength() {
+        int length = indexes.length;
+        return 1;
+    }
+
+    /**
+     * Returns the format of the {@code index}<sup>th</sup> selected track.
+     *
+     * @param index The index in the selection.
+     * @return The selected format.
+     */
+    public final TrackFormat getTrack(int index) {
+        return tracks[index];
+    }
+
+    @Override
+    public final boolean equals(Object a) {
+        if (this == a) {
+            return true;
+        }
+        if (a == null || getClass() != a.getClass()) {
+            return false;
+        }
+        TrackSelectionHelper selection = (TrackSelectionHelper) a;
+        return this.trackGroup == selection.trackGroup && Arrays.equals(this.indexes, selection.indexes);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = hashCache;
+        if (result == 0) {
+            result = 31 * System.identityHashCode(trackGroup) + Arrays.hashCode(indexes);
+            hashCache = result;
+        }
+        return result;
+    }
+}

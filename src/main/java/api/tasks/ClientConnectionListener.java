@@ -1,0 +1,58 @@
+package api.tasks;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.internal.m_2;
+
+import java.util.Objects;
+
+import connection.ConnectionResult;
+import signin.SignInConnection;
+
+/**
+ * Connection callbacks for the client's sign-in connection.
+ */
+public final class ClientConnectionListener implements com.google.android.gms.common.api.c_2.a_2, com.google.android.gms.common.api.c_2.b_2
+{
+    public final m_2 client;
+
+    @Override
+    public final void Q(final ConnectionResult result) {
+        this.client.b.lock();
+        try {
+            boolean b = true;
+            // Same rule as sign-in results: only an unresolvable failure while l is set is
+            // skipped.
+            if (!this.client.l || result.hasResolution()) {
+                b = false;
+            }
+            if (b) {
+                this.client.h();
+                this.client.m();
+            }
+            else {
+                this.client.k(result);
+            }
+        }
+        finally {
+            this.client.b.unlock();
+        }
+    }
+
+    @Override
+    public final void U(final int cause) {
+    }
+
+    @Override
+    public final void o0(final Bundle bundle) {
+        // Sign-in needs client settings and a connection; both must be non-null here.
+        Objects.requireNonNull(this.client.r, "null reference");
+        final SignInConnection connection = this.client.k;
+        Objects.requireNonNull(connection, "null reference");
+        connection.signIn(new WeakClientCallback2(this.client));
+    }
+
+    public ClientConnectionListener(final m_2 client) {
+        this.client = client;
+    }
+}

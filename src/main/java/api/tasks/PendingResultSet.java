@@ -1,0 +1,44 @@
+package api.tasks;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Tracks pending results weakly, so results that become unreachable drop out without being removed
+ * here.
+ */
+public final class PendingResultSet {
+
+    public static final Status CONNECTION_LOST = new Status(8, "The connection to Google Play services was lost");
+
+    public final Set<BasePendingResult<?>> pendingResults = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    public final ManagerHolder managerHolder = new ManagerHolder(this);
+
+    public final void cancelAll() {
+        // Iterates over an array copy, so removals and concurrent additions do not disturb the
+        // loop.
+        for (BasePendingResult result : (BasePendingResult[]) this.pendingResults.toArray(new BasePendingResult[0])) {
+            result.f.set(null);
+            boolean isReady;
+            synchronized (result.a) {
+                if (((com.google.android.gms.common.api.c_2) result.c.get()) == null || !result.l) {
+                    result.b();
+                }
+
+                synchronized (result.a) {
+                    isReady = result.j;
+                }
+            }
+            // A result leaves the set only when the value read into isReady is true. Otherwise it
+            // stays for a later pass.
+            if (isReady) {
+                this.pendingResults.remove(result);
+            }
+        }
+    }
+}

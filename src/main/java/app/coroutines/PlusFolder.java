@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import app.ads.tasks.Checks;
+import functions.Operation;
+import lambdas.ArityLambda;
+
+public final class PlusFolder extends ArityLambda implements Operation<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+    public static final PlusFolder instance = new PlusFolder();
+
+    public PlusFolder() {
+        super(2);
+    }
+
+    @Override
+    public CoroutineContext apply(CoroutineContext acc, CoroutineContext.Element element) {
+        Checks.requireNonNullParam(acc, "acc");
+        Checks.requireNonNullParam(element, "element");
+        // Any element with the same key is removed first, so the new one replaces it.
+        final CoroutineContext minusKey = acc.minusKey(element.getKey());
+        final EmptyContext instance = EmptyContext.instance;
+        if (minusKey == instance) {
+            // Nothing else is left, so the element stands alone.
+            return element;
+        }
+        final int initialValue = Interceptor.initialValue;
+        var interceptor = minusKey.get((Interceptor.InterceptorKey) Interceptor.InterceptorKey.instance);
+        if (interceptor == null) {
+            return new CombinedContext(minusKey, element);
+        }
+        // The interceptor is moved to the end of the combined context.
+        final CoroutineContext minusKey2 = minusKey.minusKey(Interceptor.InterceptorKey.instance);
+        // The interceptor ends up outermost, so get finds it at the first node. For example, [I,
+        // A] plus B gives [A, B, I].
+        return (minusKey2 == instance) ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
+    }
+}

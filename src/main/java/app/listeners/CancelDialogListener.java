@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.example.altimeterapplication.HomeActivity;
+
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+
+    /**
+     * Holds no state, so one shared instance serves every dialog.
+     */
+    public static final CancelDialogListener INSTANCE = new CancelDialogListener();
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int i) {
+        int defaultValue = HomeActivity.defaultValue;
+        // Cancel fires the dialog's cancel handling rather than only dismissing it.
+        dialogInterface.cancel();
+    }
+
+}

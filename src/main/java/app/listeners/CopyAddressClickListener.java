@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.Toast;
+
+import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
+import com.example.altimeterapplication.MapActivity;
+
+import app.ads.tasks.g0_2;
+
+public final class CopyAddressClickListener implements View.OnClickListener {
+    public final MapActivity mapActivity;
+    public final f6.c_2 address;
+
+    public CopyAddressClickListener(final MapActivity mapActivity, final f6.c_2 address) {
+        this.mapActivity = mapActivity;
+        this.address = address;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        MapActivity mapActivity = this.mapActivity;
+        f6.c_2 address = this.address;
+        CharSequence[] charSequenceArray = MapActivity.dialogItems;
+        g0_2.d(mapActivity, "this$0");
+        g0_2.d(address, "$address");
+        try {
+            ClipboardManager clipboardManager = mapActivity.clipboardManager;
+            // Checks that clipboardManager is set; if not, the catch below swallows the error and
+            // no toast appears.
+            g0_2.b(clipboardManager);
+            ClipData clipData = ClipData.newPlainText("Readings",
+                    "Address: " + address.f + "\n" +
+                    "\n" + mapActivity.getResources().getString(R.string.app_name) +
+                    "\n\n" + "https://play.google.com/store/apps/details?id=" + mapActivity.getPackageName());
+            clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(mapActivity, "address copied", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Overrides the ad callback a() with an empty body, so that event does nothing.
+ */
+public final class EmptyAdListener extends com.google.android.gms.ads.c_2.a_2 {
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public void a() {
+    }
+}

@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.os.RemoteException;
+import android.view.View;
+
+import com.example.altimeterapplication.MapActivity;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Objects;
+
+import app.ads.tasks.g0_2;
+
+public final class ZoomToLocationClickListener implements View.OnClickListener {
+
+    public final MapActivity mapActivity;
+    public final LatLng latLng;
+
+    public ZoomToLocationClickListener(final MapActivity mapActivity, final LatLng latLng) {
+        this.mapActivity = mapActivity;
+        this.latLng = latLng;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        MapActivity mapActivity = this.mapActivity;
+        LatLng latLng = this.latLng;
+        CharSequence[] charSequenceArray = MapActivity.dialogItems;
+        g0_2.d(mapActivity, "this$0");
+        g0_2.d(latLng, "$currentLatLng");
+        androidx.appcompat.widget.d0_2 map = mapActivity.map;
+        if (map != null) {
+            com.google.android.gms.common.internal.d_2.h(latLng, "latLng must not be null");
+            p3.b_2 cameraUpdate;
+            try {
+                // camera update centred on the position at zoom level 18
+                c4.a_2 factory = e.f_2.a;
+                com.google.android.gms.common.internal.d_2.h(factory, "CameraUpdateFactory is not initialized");
+                // Zoom level 18 gives a close, street-level view centred on latLng.
+                cameraUpdate = factory.D3(latLng, 18.0F);
+                Objects.requireNonNull(cameraUpdate, "null reference");
+            } catch (RemoteException ex) {
+                // RemoteException is wrapped in an unchecked exception, so a failed remote call
+                // ends the click handler.
+                throw new d4.c_2(ex);
+            }
+            try {
+                ((c4.b_2) map.g).s2(cameraUpdate);
+            } catch (RemoteException ex) {
+                throw new d4.c_2(ex);
+            }
+            return;
+        }
+        // With no map set, reports the uninitialised "map" and then throws, so the click never
+        // passes silently.
+        g0_2.g("map");
+        throw null;
+    }
+}

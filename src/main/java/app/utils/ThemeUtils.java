@@ -1,0 +1,34 @@
+package app.utils;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import maps.fragment.Theme;
+
+import theming.AttrResolver;
+
+import graphics.ColorUtils;
+
+public class ThemeUtils {
+    public static Theme defaultTheme;
+    public static int resolveViewColor(View view, int colorAttr) {
+        return AttrResolver.resolveColor(view.getContext(), colorAttr, view.getClass().getCanonicalName());
+    }
+
+    public static int applyAlpha(int bgColor, int fgColor, float alpha) {
+        // Scales the foreground's own alpha, so alpha 200 with factor 0.5 gives 100. The result is
+        // then blended over bgColor.
+        int alphaColor = ColorUtils.withAlpha(
+                fgColor,
+                Math.round(Color.alpha(fgColor) * alpha));
+        return ColorUtils.composite(alphaColor, bgColor);
+    }
+
+    public static int resolveAttrData(Context context, int attrResId, int fallbackData) {
+        TypedValue typedValue = AttrResolver.resolveAttr(context, attrResId);
+        // fallbackData is returned when the attribute does not resolve.
+        return typedValue != null ? typedValue.data : fallbackData;
+    }
+}

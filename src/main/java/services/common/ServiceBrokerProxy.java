@@ -1,0 +1,53 @@
+package services.common;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import binder.BaseBinder;
+
+public final class ServiceBrokerProxy
+    implements ServiceBroker {
+
+  public final IBinder remote;
+
+  @Override
+  public final IBinder asBinder() {
+    return remote;
+  }
+
+  @Override
+  public final void getService(
+      ServiceCallback callback, GetServiceRequest request) {
+    try {
+      Parcel rcvParcel = Parcel.obtain();
+      Parcel sndParcel = Parcel.obtain();
+      try {
+        // The interface token must match the one the remote broker checks, or the call is
+        // rejected.
+        rcvParcel.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+        rcvParcel.writeStrongBinder((BaseBinder) callback);
+        // Writes 1 to mark that a request follows before the request body is written.
+        rcvParcel.writeInt(1);
+        GetServiceRequestWriter.write(request, rcvParcel, 0);
+        // Transaction code 46 selects getService on the remote broker; readException rethrows any
+        // error the remote side reported.
+        remote.transact(46, rcvParcel, sndParcel, 0);
+        sndParcel.readException();
+      } finally {
+        sndParcel.recycle();
+        rcvParcel.recycle();
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions such as RemoteException without declaring them
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public ServiceBrokerProxy(IBinder iBinder) {
+    remote = iBinder;
+  }
+}

@@ -1,0 +1,85 @@
+package ui.transition;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.Property;
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import viewcompat.PropertyAnimator;
+import viewcompat.ViewHelper;
+
+/**
+ * Collection of utilities for {@link View} operations.
+ */
+public class ViewUtils {
+
+    /**
+     * Chosen once in the static block below by SDK level, so every call in this class goes to the
+     * newest implementation the device supports.
+     */
+    public static final ViewUtilsImpl impl;
+
+    static {
+        final int version = Build.VERSION.SDK_INT;
+        // Checked from newest to oldest so a device matches the highest level it meets, for
+        // example API 30 takes the Q branch.
+        if (version >= Build.VERSION_CODES.Q) {
+            impl = new ViewUtilsApi29();
+        } else if (version >= Build.VERSION_CODES.M) {
+            impl = new ViewUtilsApi23();
+        } else if (version >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+            impl = new ViewUtilsApi22();
+        } else {
+            impl = new ViewUtilsBase();
+        }
+    }
+
+    /**
+     * Lets an animator drive a view's transition alpha; reads and writes both go through the
+     * SDK-specific implementation.
+     */
+    public static final Property<View, Float> translationAlpha = new Property<View, Float>(Float.class,
+            "translationAlpha") {
+        @Override
+        public Float get(final View view) {
+            return getTranslationAlpha(view);
+        }
+
+        @Override
+        public void set(final View view, final Float alpha) {
+            impl.setTranslationAlpha(view, alpha);
+        }
+    };
+
+    static {
+        // The clip bounds property is built but not kept
+        new Property<View, Rect>(Rect.class, "clipBounds") {
+            @Override
+            public Rect get(final View object) {
+                WeakHashMap<View, PropertyAnimator> animators = ViewHelper.animators;
+                return ViewHelper.ClipBoundsApi.getClipBounds(object);
+            }
+
+            @Override
+            public void set(final View object, final Rect value) {
+                WeakHashMap<View, PropertyAnimator> animators = ViewHelper.animators;
+                ViewHelper.ClipBoundsApi.setClipBounds(object, value);
+            }
+        };
+    }
+
+    public static float getTranslationAlpha(final View view) {
+        return impl.getTranslationAlpha(view);
+    }
+
+    /**
+     * Sets all four layout edges in one call; the arguments are in the order left, top, right,
+     * bottom.
+     */
+    public static void setLeftTopRightBottom(final View v, final int left, final int top, final int right,
+            final int bottom) {
+        impl.setLeftTopRightBottom(v, left, top, right, bottom);
+    }
+}
