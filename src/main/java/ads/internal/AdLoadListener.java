@@ -27,9 +27,9 @@ public final class AdLoadListener implements AdLoadCallback {
 
     @Override
     public final void onAdLoaded(com.google.android.gms.internal.ads.f1_2 adResult) {
-        ConfigKey<Boolean> flag = MeasurementFlags.REPORT_ON_LOAD;
+        ConfigKey<Boolean> flag = AdFlags.REPORT_ON_LOAD;
         ConfigHolder config = ConfigHolder.instance;
-        if (config.flags.get(flag).booleanValue()) {
+        if (config.values.get(flag).booleanValue()) {
             AppSettings settings = webViewHelper.getSettings();
             ServiceRegistry.instance.reporter.a(context,
                     adSettings, false, settings, settings != null ? settings.info : null, adConfig.adUnitId, null);

@@ -96,11 +96,11 @@ public final class BannerAdPresenter extends AdPresenter {
 
     @Override
     public final int getAdHeight() {
-        ConfigKey<Boolean> primaryFlag = MeasurementFlags.ZERO_HEIGHT_ENABLED;
+        ConfigKey<Boolean> primaryFlag = AdFlags.ZERO_HEIGHT_ENABLED;
         ConfigHolder configHolder = ConfigHolder.instance;
-        if (configHolder.flags.get(primaryFlag).booleanValue() && adResponse.limitsHeight) {
-            ConfigKey<Boolean> secondaryFlag = MeasurementFlags.ZERO_HEIGHT_BYPASS;
-            if (!configHolder.flags.get(secondaryFlag).booleanValue()) {
+        if (configHolder.values.get(primaryFlag).booleanValue() && adResponse.limitsHeight) {
+            ConfigKey<Boolean> secondaryFlag = AdFlags.ZERO_HEIGHT_BYPASS;
+            if (!configHolder.values.get(secondaryFlag).booleanValue()) {
                 return 0;
             }
         }

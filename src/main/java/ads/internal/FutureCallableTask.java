@@ -15,7 +15,7 @@ public final class FutureCallableTask extends CallableRunner {
 
     @Override
     public final Object runCall() throws CallException {
-        ObservableFuture result = callable.createFuture();
+        ListenableFuture result = callable.createFuture();
         com.google.android.gms.internal.ads.q_2.n(result, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", callable);
         return result;
     }
@@ -32,7 +32,7 @@ public final class FutureCallableTask extends CallableRunner {
 
     @Override
     public final void onSuccess(Object obj) {
-        future.m((ObservableFuture) obj);
+        future.m((ListenableFuture) obj);
     }
 
     @Override

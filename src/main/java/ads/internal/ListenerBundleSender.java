@@ -7,7 +7,7 @@ import java.util.Set;
 public final class ListenerBundleSender extends com.google.android.gms.internal.ads.p2_2<AdEventReceiver> implements com.google.android.gms.internal.ads.m0_2 {
     public final Bundle bundle = new Bundle();
 
-    public ListenerBundleSender(Set<ListenerEntry<AdEventReceiver>> set) {
+    public ListenerBundleSender(Set<ads.ListenerPair<AdEventReceiver>> set) {
         super(set);
     }
 

@@ -3,7 +3,7 @@ package ads.internal;
 import android.content.Context;
 import android.os.Bundle;
 
-import api.tasks.InitCompletionTask;
+import api.tasks.TaskRunner2;
 import api.tasks.TaskRunner;
 import app.ads.tasks.AdLog;
 import app.ads.tasks.DispatchTask;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MultiTypeHandler implements LifecycleCallback, ResultCallback, EventAction, SessionAppender, AdTask, listeners.ConnectionCallback, listeners.FailureCallback, ResponseHandler, ListenerCall, services.ReferenceHolder, FutureTransform, EngineCallback, ListenerRegistrar, FutureCallable, BundleConsumer {
+public final class MultiTypeHandler implements LifecycleCallback, EventAction, SessionAppender, AdTask, listeners.ConnectionCallback, listeners.FailureCallback, ResponseHandler, ListenerCall, services.ReferenceHolder, FutureTransform, EngineCallback, ListenerRegistrar, FutureCallable, BundleConsumer {
 
     public static MultiTypeHandler sharedInstance;
 
@@ -286,8 +286,8 @@ public final class MultiTypeHandler implements LifecycleCallback, ResultCallback
                 String encryptedString = (String) type;
                 synchronized (this) {
                     ((InitializationTracker) payload).completed = true;
-                    InitializationTracker.recordStatus((InitializationTracker) payload, "com.google.android.gms.ads.MobileAds", true, "", (int) (ServiceRegistry.instance.clock.now() - ((InitializationTracker) payload).startTimeMs));
-                    ((InitializationTracker) payload).executor.execute(new InitCompletionTask(this, encryptedString));
+                    InitializationTracker.recordStatus((InitializationTracker) payload, "com.google.android.gms.ads.MobileAds", true, "", (int) (ServiceRegistry.instance.clock.currentTimeMillis() - ((InitializationTracker) payload).startTimeMs));
+                    ((InitializationTracker) payload).executor.execute(new TaskRunner2(this, encryptedString));
                 }
                 break;
             case 12:
@@ -329,7 +329,7 @@ public final class MultiTypeHandler implements LifecycleCallback, ResultCallback
     }
 
     @Override
-    public final ObservableFuture transform(com.google.android.gms.internal.ads.f1_2 result) {
+    public final ListenableFuture transform(com.google.android.gms.internal.ads.f1_2 result) {
         InitializationManager adsInitializationProvider = (InitializationManager) ((com.google.android.gms.internal.ads.a1_2) payload).h;
         String model = ((Boolean) SwitchFlags.USE_PRIMARY_ID.value()).booleanValue() ? result.m : result.o;
         synchronized (adsInitializationProvider.lock) {
@@ -381,7 +381,7 @@ public final class MultiTypeHandler implements LifecycleCallback, ResultCallback
     }
 
     @Override
-    public final ObservableFuture createFuture() {
+    public final ListenableFuture createFuture() {
         TokenRequest imp = (TokenRequest) payload;
         com.google.android.gms.internal.ads.a1_2 builder = ((com.google.android.gms.internal.ads.e2_2) imp.component).v();
 
@@ -397,9 +397,9 @@ public final class MultiTypeHandler implements LifecycleCallback, ResultCallback
         builder.h = adConfig;
 
         String bidderToken = imp.requestId;
-        ConfigKey<Boolean> softwareBidTokenFlag = MeasurementFlags.MASK_REQUEST_ID;
+        ConfigKey<Boolean> softwareBidTokenFlag = AdFlags.MASK_REQUEST_ID;
         ConfigHolder config = ConfigHolder.instance;
-        if (config.flags.get(softwareBidTokenFlag).booleanValue())
+        if (config.values.get(softwareBidTokenFlag).booleanValue())
             bidderToken = "UNKNOWN";
 
         builders.TokenConfigBuilder bidderTokenApi = new builders.TokenConfigBuilder(8);
@@ -423,11 +423,11 @@ public final class MultiTypeHandler implements LifecycleCallback, ResultCallback
 
         ChainableFuture bidderTokenFuture = ChainableFuture.from(builder.p().a());
 
-        ConfigKey taskTimeoutFlag = MeasurementFlags.TOKEN_TIMEOUT_MS;
+        ConfigKey taskTimeoutFlag = AdFlags.TOKEN_TIMEOUT_MS;
         return com.google.android.gms.internal.ads.a8.j(
                 com.google.android.gms.internal.ads.a8.n(
                         (ChainableFuture) com.google.android.gms.internal.ads.a8.l(bidderTokenFuture,
-                                (Long) config.flags.get(taskTimeoutFlag), TimeUnit.MILLISECONDS, imp.scheduler),
+                                (Long) config.values.get(taskTimeoutFlag), TimeUnit.MILLISECONDS, imp.scheduler),
                         TokenResultMapper.INSTANCE, (TaskExecutor) imp.executor),
                 Exception.class, TokenErrorFallback.INSTANCE, (TaskExecutor) imp.executor);
     }
@@ -452,7 +452,7 @@ public final class MultiTypeHandler implements LifecycleCallback, ResultCallback
             case 2:
                 synchronized (this) {
                     ((InitializationTracker) payload).completed = true;
-                    InitializationTracker.recordStatus((InitializationTracker) payload, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (ServiceRegistry.instance.clock.now() - ((InitializationTracker) payload).startTimeMs));
+                    InitializationTracker.recordStatus((InitializationTracker) payload, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (ServiceRegistry.instance.clock.currentTimeMillis() - ((InitializationTracker) payload).startTimeMs));
                     ((InitializationTracker) payload).result.setException(new Exception());
                 }
                 break;

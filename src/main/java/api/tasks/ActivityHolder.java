@@ -2,6 +2,8 @@ package api.tasks;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Wraps one Activity, stored as a plain Object reference.
  */
@@ -9,7 +11,7 @@ public class ActivityHolder {
     public final Object activity;
 
     public ActivityHolder(Activity activity) {
-        com.google.android.gms.common.internal.d_2.h(activity, "Activity must not be null");
+        Preconditions.checkNotNull(activity, "Activity must not be null");
         this.activity = activity;
     }
 }

@@ -1,5 +1,7 @@
 package api.tasks;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
@@ -30,8 +32,8 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
             return false;
         } else {
             ApiKey<?> other = (ApiKey)o;
-            // Equal only when api, option and scopeKey all match through i3.j_2.a.
-            return i3.j_2.a(this.api, other.api) && i3.j_2.a(this.option, other.option) && i3.j_2.a(this.scopeKey, other.scopeKey);
+            // Equal only when api, option and scopeKey all match through Objects.equal.
+            return Objects.equal(this.api, other.api) && Objects.equal(this.option, other.option) && Objects.equal(this.scopeKey, other.scopeKey);
         }
     }
 

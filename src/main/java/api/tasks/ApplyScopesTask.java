@@ -38,7 +38,7 @@ public final class ApplyScopesTask extends BaseTask
                 // Only APIs that have no entry in the client map contribute optional scopes.
                 if (!owner.a.l.containsKey(api.b)) {
                     Objects.requireNonNull((OptionalApiSettings) d.get(api));
-                    scopes.addAll(null);
+                    scopes.addAll(((OptionalApiSettings) d.get(api)).scopes);
                 }
             }
         }

@@ -2,22 +2,23 @@ package api.tasks;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.m_2;
 
 import java.util.Objects;
 
-import connection.ConnectionResult;
 import signin.SignInConnection;
 
 /**
  * Connection callbacks for the client's sign-in connection.
  */
-public final class ClientConnectionListener implements com.google.android.gms.common.api.c_2.a_2, com.google.android.gms.common.api.c_2.b_2
+public final class ClientConnectionListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
 {
     public final m_2 client;
 
     @Override
-    public final void Q(final ConnectionResult result) {
+    public final void onConnectionFailed(final ConnectionResult result) {
         this.client.b.lock();
         try {
             boolean b = true;
@@ -40,11 +41,11 @@ public final class ClientConnectionListener implements com.google.android.gms.co
     }
 
     @Override
-    public final void U(final int cause) {
+    public final void onConnectionSuspended(final int cause) {
     }
 
     @Override
-    public final void o0(final Bundle bundle) {
+    public final void onConnected(final Bundle bundle) {
         // Sign-in needs client settings and a connection; both must be non-null here.
         Objects.requireNonNull(this.client.r, "null reference");
         final SignInConnection connection = this.client.k;

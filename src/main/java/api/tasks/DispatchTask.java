@@ -24,6 +24,9 @@ import actions.ActionCallback;
 import ads.internal.AdConstants;
 import ads.internal.AdEventSink;
 import ads.internal.AdExecutors;
+import ads.HandlerListener;
+import ads.QueuedEvent;
+import app.mediation.TaggedHolder;
 import ads.internal.AdListenerWrapper;
 import ads.internal.AdPayload;
 import ads.internal.CacheEventSource;
@@ -51,7 +54,7 @@ import ads.internal.ThrowableCompat;
 import ads.internal.VideoPlayerView;
 import ads.internal.ViewHandle;
 import ads.internal.WrappedExecutor;
-import common.Pair;
+import android.util.Pair;
 import extraction.AssetPackTask;
 import extraction.ChunkTask;
 import extraction.ExtractionException;
@@ -71,10 +74,10 @@ import registry.ListenerRegistry;
 import registry.RegisteredListener;
 import registry.Registration;
 import tasks.ContinuationRunner;
-import tasks.ExecutionFailure;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import tasks.ListenerHolder;
-import tasks.PendingTask;
-import tasks.TaskListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
 import utils.StreamUtils;
 
 /**
@@ -137,14 +140,14 @@ public final class DispatchTask implements Runnable {
         this.second = runnable;
     }
 
-    public DispatchTask(ContinuationRunner runner, PendingTask task)
+    public DispatchTask(ContinuationRunner runner, Task task)
     {
         this.kind = 21;
         this.second = runner;
         this.first = task;
     }
 
-    public DispatchTask(ListenerHolder holder, PendingTask task)
+    public DispatchTask(ListenerHolder holder, Task task)
     {
         this.kind = 22;
         this.second = holder;
@@ -262,6 +265,13 @@ public final class DispatchTask implements Runnable {
         this.second = string;
     }
 
+    public DispatchTask(TaggedHolder holder, QueuedEvent event)
+    {
+        this.kind = 26;
+        this.first = holder;
+        this.second = event;
+    }
+
     public DispatchTask(ListenerRegistry registry, Registration registration)
     {
         this.kind = 25;
@@ -276,9 +286,9 @@ public final class DispatchTask implements Runnable {
     private final void notifyListener() {
         ListenerHolder holder = (ListenerHolder) second;
         synchronized (holder.lock) {
-            TaskListener listener = ((ListenerHolder) second).listener;
+            OnSuccessListener listener = ((ListenerHolder) second).listener;
             if (listener != null) {
-                Object result = ((PendingTask) first).getResult();
+                Object result = ((Task) first).getResult();
                 ((ContinuationRunner) listener).state.setResult(result);
             }
         }
@@ -372,7 +382,6 @@ public final class DispatchTask implements Runnable {
             case 8: {
                 AdEventSink sink = (CacheEventSource) first;
                 Map map = (Map) second;
-                int flag = y1_2.A;
                 sink.dispatchEvent("onGcacheInfoEvent", map);
                 break;
             }
@@ -381,7 +390,7 @@ public final class DispatchTask implements Runnable {
                 Runnable runnable = (Runnable) second;
                 // The runnable is wrapped and handed to the background executor's delegate, so
                 // run() returns before it executes.
-                TaskExecutor executor = AdExecutors.background;
+                TaskExecutor executor = AdExecutors.BACKGROUND;
                 ActionCallback action = new ActionCallback(view, runnable);
                 ((WrappedExecutor) executor).delegate.execute(action);
                 break;
@@ -395,8 +404,7 @@ public final class DispatchTask implements Runnable {
                 DecoderStats stats = (DecoderStats) second;
                 Objects.requireNonNull(serviceWrapper);
                 synchronized (stats) {}
-                ServiceHost host = (ServiceHost) serviceWrapper.host;
-                int version = AdConstants.VERSION;
+                ServiceHost host = (ServiceHost) serviceWrapper.listener;
                 host.reportDisabled(stats);
                 break;
             }
@@ -491,20 +499,19 @@ public final class DispatchTask implements Runnable {
                 Objects.requireNonNull(holder);
                 synchronized (stats2) {}
                 ServiceBinder binder = (ServiceBinder) holder.h;
-                int version2 = AdConstants.VERSION;
                 binder.notifyDisabled(stats2);
                 break;
             }
             case 21: {
                 ContinuationRunner runner = (ContinuationRunner) second;
                 // A canceled source task cancels the continuation without calling it.
-                if (((PendingTask) first).isCanceled()) {
+                if (((Task) first).isCanceled()) {
                     ((ContinuationRunner) second).state.setCanceled();
                 } else {
                     Object result;
                     try {
-                        result = runner.continuation.then((PendingTask) first);
-                    } catch (ExecutionFailure failure) {
+                        result = runner.continuation.then((Task) first);
+                    } catch (RuntimeExecutionException failure) {
                         if (failure.getCause() instanceof Exception) {
                             ((ContinuationRunner) second).state.setException((Exception) failure.getCause());
                         } else {
@@ -593,6 +600,10 @@ public final class DispatchTask implements Runnable {
                 // The pack name is cast to String, so a non-String value throws ClassCastException
                 // here.
                 handler.store.moveFiles((String) task.packName, task.version, task.path);
+                break;
+            }
+            case 26: {
+                ((HandlerListener) ((TaggedHolder) first).second).onEvent((QueuedEvent) second);
                 break;
             }
             default: {

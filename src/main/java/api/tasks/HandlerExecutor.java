@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import ads.internal.CrashFlags;
+import ads.internal.AdFlags;
 import handlers.MainThreadHandler;
-import services.AdServices;
+import services.ServiceRegistry;
 import utils.CrashReporter;
 
 /**
@@ -50,13 +50,13 @@ public final class HandlerExecutor implements Executor {
                         runnable.run();
                         return;
                     } catch (Throwable th) {
-                        com.google.android.gms.ads.internal.util.g_2 utilities = AdServices.instance.utilities;
-                        Context context = AdServices.instance.runtime.context;
+                        com.google.android.gms.ads.internal.util.g_2 utilities = ServiceRegistry.instance.utilities;
+                        Context context = ServiceRegistry.instance.runtime.context;
                         if (context == null) {
                             throw th;
                         }
                         try {
-                            if (!((Boolean) CrashFlags.reportingEnabled.getValue()).booleanValue()) {
+                            if (!((Boolean) AdFlags.crashReportingEnabled.readValue()).booleanValue()) {
                                 throw th;
                             }
                         } catch (IllegalStateException unused) {

@@ -23,17 +23,8 @@ public final class PendingResultSet {
         // Iterates over an array copy, so removals and concurrent additions do not disturb the
         // loop.
         for (BasePendingResult result : (BasePendingResult[]) this.pendingResults.toArray(new BasePendingResult[0])) {
-            result.f.set(null);
-            boolean isReady;
-            synchronized (result.a) {
-                if (((com.google.android.gms.common.api.c_2) result.c.get()) == null || !result.l) {
-                    result.b();
-                }
-
-                synchronized (result.a) {
-                    isReady = result.j;
-                }
-            }
+            result.zan(null);
+            boolean isReady = result.zam();
             // A result leaves the set only when the value read into isReady is true. Otherwise it
             // stays for a later pass.
             if (isReady) {

@@ -3,9 +3,9 @@ package api.tasks;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import errors.StatusException;
 import tasks.TaskCompleter;
 
 /**
@@ -16,7 +16,7 @@ public abstract class ResultTask<T> extends ApiCall {
 
     @Override
     public final void setFailure(Status status) {
-        this.completer.fail(new StatusException(status));
+        this.completer.fail(new ApiException(status));
     }
 
     @Override
@@ -29,10 +29,10 @@ public abstract class ResultTask<T> extends ApiCall {
         try {
             doExecute(client);
         } catch (DeadObjectException e) {
-            this.completer.fail(new StatusException(CallStatus.fromRemoteException(e)));
+            this.completer.fail(new ApiException(CallStatus.fromRemoteException(e)));
             throw e;
         } catch (RemoteException e2) {
-            this.completer.fail(new StatusException(CallStatus.fromRemoteException(e2)));
+            this.completer.fail(new ApiException(CallStatus.fromRemoteException(e2)));
         } catch (RuntimeException e3) {
             this.completer.fail(e3);
         }

@@ -2,12 +2,13 @@ package api.tasks;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.common.api.internal.m_2;
 import com.google.android.gms.common.api.internal.p_2;
 
 import java.lang.ref.WeakReference;
-
-import connection.ConnectionResult;
 
 /**
  * Holds the client weakly so a pending binding report does not keep it alive.
@@ -27,7 +28,7 @@ public final class ServiceBindingCallback implements com.google.android.gms.comm
         }
         final p_2 state = client.a;
         // Must run on the client handler thread; the check fails otherwise.
-        com.google.android.gms.common.internal.d_2.j(Looper.myLooper() == state.r.l, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+        Preconditions.checkState(Looper.myLooper() == state.r.l, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
         client.b.lock();
         try {
             if (client.n(0)) {

@@ -4,33 +4,34 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Set;
 
 import app.ads.tasks.TaskRunnable;
-import connection.ConnectionResult;
 import signin.SignInConnection;
 import signin.SignInDefaults;
-import signin.SignInOptions;
 import signin.callbacks.SignInCallbacks;
 import signin.callbacks.SignInResponse;
 
 /**
  * Sign-in callbacks that forward failures to resultReceiver and results to the handler thread.
  */
-public final class SignInClient extends SignInCallbacks implements com.google.android.gms.common.api.c_2.a_2,
-        com.google.android.gms.common.api.c_2.b_2 {
+public final class SignInClient extends SignInCallbacks implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
     public static final com.google.android.gms.common.api.a_2.a_3<? extends SignInConnection, SignInOptions> DEFAULT_BUILDER;
     public final Context context;
     public final Handler handler;
     public final com.google.android.gms.common.internal.b_2 clientSettings;
     /**
-     * Must be set before U or o0 is called; neither checks for null.
+     * Must be set before onConnectionSuspended or onConnected is called; neither checks for null.
      */
     public SignInConnection signInConnection;
     /**
-     * Must be set before Q or type 2 run, and must be a ConnectionFailureReporter, or the cast
+     * Must be set before onConnectionFailed or type 2 run, and must be a ConnectionFailureReporter, or the cast
      * fails.
      */
     public SignInResultReceiver resultReceiver;
@@ -51,12 +52,12 @@ public final class SignInClient extends SignInCallbacks implements com.google.an
     }
 
     @Override
-    public final void Q(final ConnectionResult result) {
+    public final void onConnectionFailed(final ConnectionResult result) {
         ((ConnectionFailureReporter) this.resultReceiver).reportFailure(result);
     }
 
     @Override
-    public final void U(final int cause) {
+    public final void onConnectionSuspended(final int cause) {
         this.signInConnection.disconnect();
     }
 
@@ -67,7 +68,7 @@ public final class SignInClient extends SignInCallbacks implements com.google.an
     }
 
     @Override
-    public final void o0(final Bundle bundle) {
+    public final void onConnected(final Bundle bundle) {
         // Signing in starts only once the connection reports connected.
         this.signInConnection.signIn(this);
     }

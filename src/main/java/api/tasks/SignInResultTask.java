@@ -2,13 +2,13 @@ package api.tasks;
 
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.m_2;
 
 import java.util.Objects;
 
 import services.common.AccountAccessor;
 import account.ResolveAccountResponse;
-import connection.ConnectionResult;
 import signin.callbacks.SignInResponse;
 
 /**

@@ -40,9 +40,10 @@ import ads.internal.CsiReport;
 import ads.internal.FlagsInitializer;
 import ads.internal.InitEventLogger;
 import ads.internal.InitializationCallbacks;
+import ads.internal.InitializationManager;
 import ads.internal.InitializationTracker;
 import ads.internal.ListenerRegistry;
-import ads.internal.MeasurementFlags;
+import ads.internal.AdFlags;
 import ads.internal.PendingLoad;
 import ads.internal.PendingRequest;
 import ads.internal.QueuedAction;
@@ -55,10 +56,10 @@ import ads.internal.ShowRequest;
 import ads.internal.ViewSession;
 import ads.internal.VisibilityListener;
 import ads.overlay.OverlayController;
-import ads.runtime.AdRuntime;
+import services.ServiceRegistry;
 import app.ads.tasks.AdLog;
-import connection.AvailabilityChecker;
-import connection.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.ConnectionResult;
 import connection.NotificationState;
 import support.SessionToken;
 import work.TaskSource;
@@ -229,13 +230,18 @@ public final class TaskRunner implements Runnable {
         this.target = task;
     }
 
+    public TaskRunner(InitializationManager manager) {
+        this.type = 30;
+        this.target = manager;
+    }
+
     @Override
     public final void run() {
         // Types 0 and 1 are handled before the switch; storedFlag is only written by case 3.
         final int type = this.type;
         if (type == 0) {
             final m_2 client = (m_2) this.target;
-            final AvailabilityChecker availability = client.d;
+            final GoogleApiAvailabilityLight availability = client.d;
             final Context context = client.c;
             Objects.requireNonNull(availability);
             // getAndSet makes the cancel happen at most once per process, however many clients run
@@ -279,12 +285,12 @@ public final class TaskRunner implements Runnable {
                 // Holding the logger lock keeps initReported and pendingEvents consistent with
                 // other writers.
                 synchronized (logger) {
-                    final ConfigKey<Boolean> enabledKey = MeasurementFlags.INIT_REPORT_ENABLED;
-                    final ConfigHolder holder = ConfigHolder.INSTANCE;
+                    final ConfigKey<Boolean> enabledKey = AdFlags.INIT_REPORT_ENABLED;
+                    final ConfigHolder holder = ConfigHolder.instance;
                     // The report goes out only when the enabled flag is on, the disabled flag is
                     // off, and nothing was reported yet.
-                    if (((Boolean) holder.flags.getValue(enabledKey)).booleanValue()) {
-                        if (!((Boolean) holder.flags.getValue(MeasurementFlags.INIT_REPORT_DISABLED)).booleanValue()) {
+                    if (((Boolean) holder.values.get(enabledKey)).booleanValue()) {
+                        if (!((Boolean) holder.values.get(AdFlags.INIT_REPORT_DISABLED)).booleanValue()) {
                             if (!logger.initReported) {
                                 final Map<String, String> params = logger.newEventParams();
                                 params.put("action", "init_finished");
@@ -368,7 +374,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 17: {
-                final ListenerRegistry registry = AdRuntime.INSTANCE.listenerRegistry;
+                final ListenerRegistry registry = ServiceRegistry.instance.listenerRegistry;
                 final RegisteredListener listener = (RegisteredListener) this.target;
                 registry.listeners.remove(listener);
                 return;
@@ -376,7 +382,6 @@ public final class TaskRunner implements Runnable {
             case 16: {
                 final u1_2 view = (u1_2) this.target;
                 final String[] args = new String[0];
-                final int x = u1_2.x;
                 view.c("surfaceDestroyed", args);
                 return;
             }
@@ -421,7 +426,7 @@ public final class TaskRunner implements Runnable {
                         final Map<String, String> entryParams;
                         // Params are read under the entry's own lock, after the stats update.
                         synchronized (entry.c) {
-                            AdRuntime.INSTANCE.stats.update();
+                            ServiceRegistry.instance.stats.update();
                             entryParams = entry.b;
                         }
                         reporter.b(reporter.a(baseParams, entryParams), report);
@@ -487,11 +492,12 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             }
+            case 30:
             case 5: {
                 return;
             }
             case 4: {
-                MeasurementFlags.initialize(((FlagsInitializer) this.target).context);
+                AdFlags.initialize(((FlagsInitializer) this.target).context);
                 return;
             }
             case 3: {
@@ -502,7 +508,7 @@ public final class TaskRunner implements Runnable {
                         if (((AdShieldLoader) this.target).enabled == null) {
                             boolean flagEnabled;
                             try {
-                                flagEnabled = (Boolean) MeasurementFlags.ADSHIELD_ENABLED.readValue();
+                                flagEnabled = (Boolean) AdFlags.ADSHIELD_ENABLED.readValue();
                             }
                             catch (IllegalStateException ex) {
                                 flagEnabled = false;

@@ -34,7 +34,7 @@ import androidx.appcompat.widget.n_2;
 import app.mediation.TaggedHolder;
 import app.ads.tasks.EventReporter;
 import app.ads.tasks.InitCompletionCallback;
-import app.ads.tasks.Logger;
+import app.ads.tasks.AdLog;
 import app.ads.tasks.ScriptPageLoader;
 import appset.AppSetIdStore;
 import appset.AppSetStorageException;
@@ -46,7 +46,7 @@ import completion.CompletionListener;
 import completion.CompletionSource;
 import completion.ListenerHolder;
 import completion.TaskHandle;
-import core.AdServices;
+import services.ServiceRegistry;
 import dispatch.EventSender;
 import dispatch.IntentDelivery;
 import dispatch.PendingEvent;
@@ -68,11 +68,10 @@ import org.json.JSONObject;
 
 import ads.internal.LoadTimeoutTask;
 import ads.internal.ServiceWrapper;
-import ads.internal.ListSource;
 import ads.internal.EngineLoadHandler;
 import ads.internal.AdapterWrapper;
 import ads.internal.ServiceBinder;
-import ads.internal.MeasurementFlags;
+import ads.internal.AdFlags;
 import ads.internal.EngineLoadCallback;
 import ads.internal.ViewEventTracker;
 import ads.internal.ScriptDispatcher;
@@ -91,7 +90,7 @@ import ads.internal.QueuedRequest;
 import ads.internal.EngineConfig;
 import ads.internal.InitTimeoutListener;
 import ads.internal.InitializationCallback;
-import ads.internal.AdapterInitializer;
+import ads.internal.InitializationTracker;
 import ads.internal.AdapterCreationException;
 import ads.internal.AdViewHost;
 import ads.internal.MultiTypeHandler;
@@ -100,7 +99,7 @@ import ads.internal.AdapterInitTask;
 import ads.internal.ConfigKey;
 import ads.internal.QueueWorker;
 
-import ads.internal.qa1;
+import ads.internal.ListenableFuture;
 
 /**
  * One Runnable that does one of several jobs picked by kind, which each constructor fixes. The
@@ -171,8 +170,8 @@ public final class TaskRunner2 implements Runnable {
                     EngineConfig engineConfig = factory.d;
                     engine = new q0_2(context, engineConfig);
                 } catch (Throwable th) {
-                    Logger.error("Error creating webview.", th);
-                    n1_2 sdkState = AdServices.instance.sdkState;
+                    AdLog.error("Error creating webview.", th);
+                    n1_2 sdkState = ServiceRegistry.instance.errorReporter;
                     c1_2.c(sdkState.e, sdkState.f).b(th, "SdkJavascriptFactory.loadJavascriptEngine");
                     loadCallback.onLoadFailed();
                     return;
@@ -215,12 +214,11 @@ public final class TaskRunner2 implements Runnable {
                 try {
                     ((RemoteAdapter) ((MultiTypeHandler) this.secondary).payload).receiveWrapped(j5_2.a((WrappedObject) this.primary));
                 } catch (RemoteException e) {
-                    Logger.warn("#007 Could not call remote method.", e);
+                    AdLog.warn("#007 Could not call remote method.", e);
                 }
                 return;
 
             case 6:
-                OverlayLauncher overlayLauncher = AdServices.instance.overlayLauncher;
                 OverlayLauncher.launch(((zzbye) this.secondary).a, (AdOverlayInfoParcel) this.primary, true);
                 return;
 
@@ -230,7 +228,7 @@ public final class TaskRunner2 implements Runnable {
                 a2_2 adWebViewClient = ((c2_2) (z1_2) gmsgHandler.payload).r;
                 // Without a web view client the GMSG is logged and dropped.
                 if (adWebViewClient == null) {
-                    Logger.info("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+                    AdLog.info("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                 } else {
                     adWebViewClient.c(parse);
                 }
@@ -269,7 +267,7 @@ public final class TaskRunner2 implements Runnable {
             case 10:
                 MultiTypeHandler multiTypeHandler = (MultiTypeHandler) this.primary;
                 String response = (String) this.secondary;
-                AdapterInitializer initializer = (AdapterInitializer) multiTypeHandler.payload;
+                InitializationTracker initializer = (InitializationTracker) multiTypeHandler.payload;
                 try {
                     ArrayList arrayList = new ArrayList();
                     // Both objects are required. Invalid JSON or a missing "initializer_settings"
@@ -281,16 +279,16 @@ public final class TaskRunner2 implements Runnable {
                         String next = keys.next();
                         Object obj = new Object();
                         r1_2 initResult = new r1_2();
-                        ConfigKey<Long> timeoutKey = MeasurementFlags.adapterInitTimeout;
+                        ConfigKey<Long> timeoutKey = AdFlags.adapterInitTimeout;
                         // Each adapter gets its own future with a timeout, read in seconds from
                         // config and run on timeoutExecutor.
-                        qa1 future = a8.l(initResult, ConfigHolder.instance.store.get(timeoutKey).longValue(), TimeUnit.SECONDS, initializer.timeoutExecutor);
+                        ListenableFuture future = a8.l(initResult, ConfigHolder.instance.values.get(timeoutKey).longValue(), TimeUnit.SECONDS, initializer.timeoutExecutor);
                         initializer.pendingAdapters.track(next);
                         initializer.eventBus.post(new AdapterStatusEvent(next, 1));
                         // The same start time goes to the timeout listener and the initialization
                         // callback, so both measure from one point.
-                        long startTime = AdServices.instance.clock.currentTimeMillis();
-                        future.onCompletion(new InitTimeoutListener(initializer, obj, initResult, next, startTime), initializer.callbackExecutor);
+                        long startTime = ServiceRegistry.instance.clock.currentTimeMillis();
+                        future.addListener(new InitTimeoutListener(initializer, obj, initResult, next, startTime), initializer.callbackExecutor);
                         // The future is collected even when adapter creation fails below, so the
                         // combined result covers every key in "config".
                         arrayList.add(future);
@@ -324,7 +322,7 @@ public final class TaskRunner2 implements Runnable {
                         }
                         // The status is reset before the adapter is created, so a creation failure
                         // is reported from this state.
-                        initializer.updateStatus(next, false, "", 0);
+                        InitializationTracker.recordStatus(initializer, next, false, "", 0);
                         try {
                             AdapterWrapper adapter = initializer.adapterFactory.create(next, new JSONObject());
                             initializer.workExecutor.execute(new AdapterInitTask(initializer, adapter, initCallback, arrayList2, next));
@@ -335,11 +333,10 @@ public final class TaskRunner2 implements Runnable {
                             try {
                                 initCallback.onInitializationFailed("Failed to create Adapter.");
                             } catch (RemoteException remoteError) {
-                                Logger.error("", remoteError);
+                                AdLog.error("", remoteError);
                             }
                         }
                     }
-                    ListSource<Object> emptyList = l6_2.g;
                     l6_2 futures = l6_2.q(arrayList);
                     InitCompletionCallback completionCallback = new InitCompletionCallback(initializer);
 
@@ -347,7 +344,7 @@ public final class TaskRunner2 implements Runnable {
                     new w7(futures, false, executor, completionCallback);
                     return;
                 } catch (JSONException parseError) {
-                    Logger.debug("Malformed CLD response", parseError);
+                    AdLog.debug("Malformed CLD response", parseError);
                 }
                 return;
 
@@ -358,7 +355,6 @@ public final class TaskRunner2 implements Runnable {
             case 12:
                 ServiceBinder serviceBinder = (ServiceBinder) ((n_2) this.primary).h;
                 QueuedRequest request = (QueuedRequest) this.secondary;
-                int constant = AdConstants.value;
                 serviceBinder.handle(request);
                 return;
 

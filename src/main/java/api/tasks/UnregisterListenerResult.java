@@ -1,18 +1,21 @@
 package api.tasks;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public final class UnregisterListenerResult implements i4.a_2, p5.s_2 {
+public final class UnregisterListenerResult implements Continuation, p5.s_2 {
 
     public UnregisterListenerResult(int i) {
     }
 
     @Override
-    public Object c(i4.g_2 task) throws g3.a_2 {
+    public Object then(Task task) throws ApiException {
         // A false task result means there was nothing to unregister, which is reported as status
         // code 13.
-        if (!(Boolean) task.h()) {
-            throw new g3.a_2(new Status(13, "listener already unregistered"));
+        if (!(Boolean) task.getResult()) {
+            throw new ApiException(new Status(13, "listener already unregistered"));
         } else {
             return null;
         }

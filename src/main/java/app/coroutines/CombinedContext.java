@@ -3,7 +3,7 @@ package app.coroutines;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Operation;
 
 /**
@@ -32,7 +32,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         CombinedContext currentCombinedContext = this;
         while (true) {
             final CoroutineContext.Element element = currentCombinedContext.element;
-            if (!Checks.areEqual(combinedContext.get(element.getKey()), element)) {
+            if (!Intrinsics.areEqual(combinedContext.get(element.getKey()), element)) {
                 return false;
             }
             if (!(currentCombinedContext.left instanceof CombinedContext)) {
@@ -42,12 +42,12 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         }
         // The loop stops at the innermost left, which is an element and is checked last.
         final CoroutineContext.Element element2 = (CoroutineContext.Element) currentCombinedContext.left;
-        return Checks.areEqual(combinedContext.get(element2.getKey()), element2);
+        return Intrinsics.areEqual(combinedContext.get(element2.getKey()), element2);
     }
 
     public CombinedContext(final CoroutineContext left, final CoroutineContext.Element element) {
-        Checks.requireNonNullParam(left, "left");
-        Checks.requireNonNullParam(element, "element");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(element, "element");
         this.left = left;
         this.element = element;
     }
@@ -68,14 +68,14 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public <R> R fold(final R initial, final Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        Checks.requireNonNullParam(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // Folds left first, so the operation sees elements oldest first.
         return (R) operation.apply(left.fold(initial, operation), element);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(final CoroutineContext.Key<E> key) {
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         CombinedContext combinedContext = this;
         while (true) {
             // The latest element is checked first, so a key is found in the outermost node that
@@ -100,7 +100,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public CoroutineContext minusKey(final CoroutineContext.Key<?> key) {
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (element.get(key) != null) {
             // The element is dropped and left is returned as is, relying on plus having kept each
             // key once.

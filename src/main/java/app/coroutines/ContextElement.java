@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Operation;
 
 /**
@@ -11,41 +11,41 @@ public abstract class ContextElement implements CoroutineContext.Element {
 
     @Override
     public <R> R fold(R initial, final Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        Checks.requireNonNullParam(this, "this");
-        Checks.requireNonNullParam(operation, "operation");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.apply(initial, this);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        Checks.requireNonNullParam(this, "this");
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Matches only its own key. The cast holds because the key's type parameter names this
         // element's type.
-        return Checks.areEqual(getKey(), key) ? (E) this : null;
+        return Intrinsics.areEqual(getKey(), key) ? (E) this : null;
     }
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        Checks.requireNonNullParam(this, "this");
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing its own key leaves the shared empty context. Any other key leaves this
         // unchanged.
-        return Checks.areEqual(getKey(), key) ? (CoroutineContext) EmptyContext.instance : this;
+        return Intrinsics.areEqual(getKey(), key) ? (CoroutineContext) EmptyContext.instance : this;
     }
 
     public CoroutineContext plus(CoroutineContext context) {
-        Checks.requireNonNullParam(this, "this");
-        Checks.requireNonNullParam(context, "context");
-        Checks.requireNonNullParam(this, "this");
-        Checks.requireNonNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns this. Otherwise each element of context is folded onto
         // this, replacing any element with the same key.
         return context == EmptyContext.instance ? this : context.fold(this, PlusFolder.instance);
     }
 
     public ContextElement(CoroutineContext.Key<?> key) {
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

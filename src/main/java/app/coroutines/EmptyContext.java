@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.io.Serializable;
 
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Operation;
 
 /**
@@ -14,14 +14,14 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public <R> R fold(final R initial, final Operation<? super R, ? super Element, ? extends R> operation) {
-        Checks.requireNonNullParam(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // The operation is never called, and the initial value comes back unchanged.
         return initial;
     }
 
     @Override
     public <E extends Element> E get(final Key<E> key) {
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -32,7 +32,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public CoroutineContext minusKey(final Key<?> key) {
-        Checks.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Operation;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NameJoiner extends ArityLambda implements Operation<String, CoroutineContext.Element, String> {
+public final class NameJoiner extends Lambda implements Operation<String, CoroutineContext.Element, String> {
     public static final NameJoiner instance = new NameJoiner();
 
     public NameJoiner() {
@@ -12,8 +12,8 @@ public final class NameJoiner extends ArityLambda implements Operation<String, C
     }
     @Override
     public String apply(String acc, CoroutineContext.Element element) {
-        Checks.requireNonNullParam(acc, "acc");
-        Checks.requireNonNullParam(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // The first element is written without a separator, so folding A then B gives "A, B".
         return (acc.length() == 0) ? element.toString() : acc + ", " + element;
     }

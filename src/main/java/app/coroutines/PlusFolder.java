@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Operation;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlusFolder extends ArityLambda implements Operation<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class PlusFolder extends Lambda implements Operation<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final PlusFolder instance = new PlusFolder();
 
     public PlusFolder() {
@@ -13,8 +13,8 @@ public final class PlusFolder extends ArityLambda implements Operation<Coroutine
 
     @Override
     public CoroutineContext apply(CoroutineContext acc, CoroutineContext.Element element) {
-        Checks.requireNonNullParam(acc, "acc");
-        Checks.requireNonNullParam(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Any element with the same key is removed first, so the new one replaces it.
         final CoroutineContext minusKey = acc.minusKey(element.getKey());
         final EmptyContext instance = EmptyContext.instance;

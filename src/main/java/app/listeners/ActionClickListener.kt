@@ -122,7 +122,7 @@ class ActionClickListener : View.OnClickListener {
                             )
                             .setNegativeButton(
                                 "No",
-                                CancelDialogClickListener.INSTANCE
+                                CancelDialogListener.INSTANCE
                             )
                         val alert = builder.create()
                         alert.show()

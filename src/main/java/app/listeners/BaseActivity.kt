@@ -10,10 +10,10 @@ import android.view.MenuItem
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import f.h_2
+import androidx.appcompat.app.AppCompatActivity
 import settings.prefs.PreferenceStore
 
-open class BaseActivity : h_2() {
+open class BaseActivity : AppCompatActivity() {
     open var context: Context? = null
     lateinit var helper: PreferenceStore
     var toast: Toast? = null
@@ -53,7 +53,6 @@ open class BaseActivity : h_2() {
 
         val resources = resources
         helper = PreferenceStore()
-        v()
     }
 
     public override fun onPause() {

@@ -8,13 +8,14 @@ import android.widget.Toast;
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 import com.example.altimeterapplication.MapActivity;
 
-import app.ads.tasks.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class CopyAddressClickListener implements View.OnClickListener {
     public final MapActivity mapActivity;
-    public final f6.c_2 address;
+    public final Ref.ObjectRef<String> address;
 
-    public CopyAddressClickListener(final MapActivity mapActivity, final f6.c_2 address) {
+    public CopyAddressClickListener(final MapActivity mapActivity, final Ref.ObjectRef<String> address) {
         this.mapActivity = mapActivity;
         this.address = address;
     }
@@ -22,17 +23,17 @@ public final class CopyAddressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         MapActivity mapActivity = this.mapActivity;
-        f6.c_2 address = this.address;
+        Ref.ObjectRef<String> address = this.address;
         CharSequence[] charSequenceArray = MapActivity.dialogItems;
-        g0_2.d(mapActivity, "this$0");
-        g0_2.d(address, "$address");
+        Intrinsics.checkNotNullParameter(mapActivity, "this$0");
+        Intrinsics.checkNotNullParameter(address, "$address");
         try {
             ClipboardManager clipboardManager = mapActivity.clipboardManager;
             // Checks that clipboardManager is set; if not, the catch below swallows the error and
             // no toast appears.
-            g0_2.b(clipboardManager);
+            Intrinsics.checkNotNull(clipboardManager);
             ClipData clipData = ClipData.newPlainText("Readings",
-                    "Address: " + address.f + "\n" +
+                    "Address: " + address.element + "\n" +
                     "\n" + mapActivity.getResources().getString(R.string.app_name) +
                     "\n\n" + "https://play.google.com/store/apps/details?id=" + mapActivity.getPackageName());
             clipboardManager.setPrimaryClip(clipData);

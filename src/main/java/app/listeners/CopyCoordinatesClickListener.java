@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 import com.example.altimeterapplication.MapActivity;
 
-import app.ads.tasks.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyCoordinatesClickListener implements View.OnClickListener {
     public final MapActivity mapActivity;
@@ -24,12 +24,12 @@ public final class CopyCoordinatesClickListener implements View.OnClickListener 
         MapActivity mapActivity = this.mapActivity;
         String coordinates = this.coordinates;
         CharSequence[] charSequenceArray = MapActivity.dialogItems;
-        g0_2.d(mapActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mapActivity, "this$0");
         // The "$calcDistance" label is only the name reported if coordinates is null.
-        g0_2.d(coordinates, "$calcDistance");
+        Intrinsics.checkNotNullParameter(coordinates, "$calcDistance");
         try {
             ClipboardManager clipboardManager = mapActivity.clipboardManager;
-            g0_2.b(clipboardManager);
+            Intrinsics.checkNotNull(clipboardManager);
             ClipData clipData = ClipData.newPlainText("Readings",
                     "Latitude, Longitude: " + coordinates + "\n" +
                     "\n" + mapActivity.getResources().getString(R.string.app_name) +

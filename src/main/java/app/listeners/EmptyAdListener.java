@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 /**
  * Overrides the ad callback a() with an empty body, so that event does nothing.
  */
-public final class EmptyAdListener extends com.google.android.gms.ads.c_2.a_2 {
+public final class EmptyAdListener extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
 
     @Override
     @SuppressLint("SetTextI18n")

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.example.altimeterapplication.HomeActivity;
 import com.example.altimeterapplication.Start;
 
-import app.ads.tasks.g0_2;
-import c0.a_2;
+import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two dialogs; the constructor used fixes kind, and kind decides how
@@ -34,7 +34,7 @@ public final class LocationClickListener implements DialogInterface.OnClickListe
             case 0:
                 final HomeActivity homeActivity = (HomeActivity) this.target;
                 int defaultValue = HomeActivity.defaultValue;
-                g0_2.d(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // Sends the user to the system location settings so location can be switched on
                 // there.
                 homeActivity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
@@ -42,10 +42,10 @@ public final class LocationClickListener implements DialogInterface.OnClickListe
             default:
                 final Start start = (Start) this.target;
                 int flag = Start.initialFlag;
-                g0_2.d(start, "this$0");
+                Intrinsics.checkNotNullParameter(start, "this$0");
                 // Asks for fine location; the result comes back to Start under request code 99,
                 // which must match the code Start checks.
-                a_2.c(start, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 99);
+                ActivityCompat.requestPermissions(start, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 99);
         }
     }
 

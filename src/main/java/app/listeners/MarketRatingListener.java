@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.example.altimeterapplication.HomeActivity;
 
-import app.ads.tasks.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketRatingListener implements RatingBar.OnRatingBarChangeListener {
 
@@ -23,10 +23,10 @@ public final class MarketRatingListener implements RatingBar.OnRatingBarChangeLi
     public final void onRatingChanged(final RatingBar ratingBar, final float r, final boolean b) {
         final Activity activity = this.activity;
         int defaultValue = HomeActivity.defaultValue;
-        g0_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Builds the market URI from the running package name, so the link follows whatever id the
         // app is installed under.
-        Uri uri = Uri.parse(g0_2.f("market://details?id=", activity.getPackageName()));
+        Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity.getPackageName()));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         try {
             activity.startActivity(intent);

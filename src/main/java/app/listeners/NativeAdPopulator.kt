@@ -82,7 +82,7 @@ class NativeAdPopulator(val activity: HomeActivity) : NativeAd.OnNativeAdLoadedL
         try {
             price = nativeAdImpl.delegate.price
         } catch (e: RemoteException) {
-            AdLog.logError("", e)
+            AdLog.error("", e)
         }
 
         if (price == null) {
@@ -92,7 +92,7 @@ class NativeAdPopulator(val activity: HomeActivity) : NativeAd.OnNativeAdLoadedL
             (adView.priceView as TextView).text = try {
                 nativeAdImpl.delegate.price
             } catch (e: RemoteException) {
-                AdLog.logError("", e)
+                AdLog.error("", e)
                 null
             }
         }
@@ -101,7 +101,7 @@ class NativeAdPopulator(val activity: HomeActivity) : NativeAd.OnNativeAdLoadedL
         try {
             store = nativeAdImpl.delegate.store
         } catch (e: RemoteException) {
-            AdLog.logError("", e)
+            AdLog.error("", e)
         }
 
         if (store == null) {
@@ -111,7 +111,7 @@ class NativeAdPopulator(val activity: HomeActivity) : NativeAd.OnNativeAdLoadedL
             (adView.storeView as TextView).text = try {
                 nativeAdImpl.delegate.store
             } catch (e: RemoteException) {
-                AdLog.logError("", e)
+                AdLog.error("", e)
                 null
             }
         }

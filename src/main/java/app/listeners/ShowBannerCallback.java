@@ -7,9 +7,11 @@ import android.widget.FrameLayout;
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 import com.example.altimeterapplication.HomeActivity;
 
-import app.ads.tasks.g0_2;
+import com.google.android.gms.ads.AdListener;
 
-public final class ShowBannerCallback extends n2.b_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShowBannerCallback extends AdListener {
 
     public final HomeActivity activity;
 
@@ -22,10 +24,10 @@ public final class ShowBannerCallback extends n2.b_2 {
      * stay hidden.
      */
     @Override
-    public void e() {
+    public void onAdLoaded() {
         ViewGroup adView = activity.adView;
         // Checks that adView is non-null before it is made visible.
-        g0_2.b(adView);
+        Intrinsics.checkNotNull(adView);
         adView.setVisibility(View.VISIBLE);
         ((FrameLayout) activity.findCachedView(R.id.banner_ad_home)).setVisibility(View.VISIBLE);
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
 
-import app.ads.tasks.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomToLocationClickListener implements View.OnClickListener {
 
@@ -25,16 +25,16 @@ public final class ZoomToLocationClickListener implements View.OnClickListener {
         MapActivity mapActivity = this.mapActivity;
         LatLng latLng = this.latLng;
         CharSequence[] charSequenceArray = MapActivity.dialogItems;
-        g0_2.d(mapActivity, "this$0");
-        g0_2.d(latLng, "$currentLatLng");
+        Intrinsics.checkNotNullParameter(mapActivity, "this$0");
+        Intrinsics.checkNotNullParameter(latLng, "$currentLatLng");
         androidx.appcompat.widget.d0_2 map = mapActivity.map;
         if (map != null) {
-            com.google.android.gms.common.internal.d_2.h(latLng, "latLng must not be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(latLng, "latLng must not be null");
             p3.b_2 cameraUpdate;
             try {
                 // camera update centred on the position at zoom level 18
                 c4.a_2 factory = e.f_2.a;
-                com.google.android.gms.common.internal.d_2.h(factory, "CameraUpdateFactory is not initialized");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
                 // Zoom level 18 gives a close, street-level view centred on latLng.
                 cameraUpdate = factory.D3(latLng, 18.0F);
                 Objects.requireNonNull(cameraUpdate, "null reference");
@@ -52,7 +52,7 @@ public final class ZoomToLocationClickListener implements View.OnClickListener {
         }
         // With no map set, reports the uninitialised "map" and then throws, so the click never
         // passes silently.
-        g0_2.g("map");
+        Intrinsics.throwUninitializedPropertyAccessException("map");
         throw null;
     }
 }

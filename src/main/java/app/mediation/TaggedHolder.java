@@ -21,12 +21,12 @@ import api.tasks.DispatchTask;
 import tasks.SourceTracker;
 
 import completion.CompletionListener;
-import completion.PendingResult;
+import completion.TaskHandle;
 import completion.ResultSource;
 
 import customevents.ForwardingListener;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import errors.LoadError;
 
@@ -75,20 +75,20 @@ import ads.ChainRequest;
 import ads.AdEventListener;
 import ads.internal.RequestParams;
 import ads.ChainRunner;
-import ads.ByteParser;
+import ads.internal.ParsableByteArray;
 import ads.EncoderFactory;
 import ads.KeyData;
 import ads.StopHandler;
 import ads.OutcomeCallback;
-import ads.KeyManagerSpec;
+import ads.internal.ProtoKeyManager;
 import ads.Encoder;
 import ads.SeekResult;
 import ads.ResponseSink;
 import ads.SeekSearcher;
 import ads.internal.ResponseHandler;
 import ads.SizedEncoder;
-import ads.KeyDataBuilder;
-import ads.PeekableInput;
+import ads.internal.InfoBuilder;
+import ads.internal.ExtractorInput;
 import ads.HandlerRelay;
 import ads.ByteHolder;
 import ads.QueuedEvent;
@@ -99,21 +99,20 @@ import ads.RelayListener;
 import ads.TimeAdjuster;
 import ads.internal.ListenableFuture;
 import ads.LoadListener;
-import ads.AdapterWrapper;
+import ads.internal.AdapterWrapper;
 import ads.internal.AdConstants;
 import ads.internal.TaskExecutor;
-import ads.ByteData;
+import ads.internal.ByteData;
 import ads.StagePipeline;
-import ads.MediaInput;
 import ads.internal.MeasurementService;
 import ads.FlagSet;
 import ads.AdapterSlot;
 import ads.AdSession;
 import ads.ErrorRecovery;
-import ads.ProtoMessage;
+import ads.internal.ProtoMessage;
 import ads.Stage;
 import ads.AdHolder;
-import ads.AdExecutors;
+import ads.internal.AdExecutors;
 import ads.EventDispatcher;
 import ads.HandlerListener;
 import ads.internal.RequestPipeline;
@@ -122,7 +121,7 @@ import ads.BufferFlusher;
 import callbacks.CompletionRunnable;
 import callbacks.ActionCallback;
 
-import logging.AdLog;
+import app.ads.tasks.AdLog;
 
 public class TaggedHolder implements HolderAction, CompletionListener, BufferFlusher, com.google.android.gms.ads.mediation.b_2, ResponseHandler, EncoderFactory, AdHolderFactory, EventDispatcher, OutcomeCallback, StopHandler, SeekSearcher, PackStateSource, ValueProvider {
   // Selects which of the combined roles this instance plays.
@@ -131,14 +130,14 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
   public Object second;
 
   @Override
-  public SeekResult findSeekPoints(MediaInput input, long targetTimestamp) {
+  public SeekResult findSeekPoints(ExtractorInput input, long targetTimestamp) {
     long startPosition = input.getPosition();
     // Searches at most 20000 bytes from the current position; with only 5000 bytes left in the
     // input, 5000 are peeked.
     int bytesToSearch = (int) Math.min(20000L, input.getLength() - startPosition);
-    ((ByteParser) this.second).reset(bytesToSearch);
-    ((PeekableInput) input).peekFully(((ByteParser) this.second).data, 0, bytesToSearch, false);
-    ByteParser buffer = (ByteParser) this.second;
+    ((ParsableByteArray) this.second).reset(bytesToSearch);
+    input.peekFully(((ParsableByteArray) this.second).data, 0, bytesToSearch, false);
+    ParsableByteArray buffer = (ParsableByteArray) this.second;
     int lastEndOffset = -1;
     // This value marks "no timestamp yet", both here and for values returned by TimestampReader.
     long lastTimestamp = -9223372036854775807L;
@@ -233,11 +232,11 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
 
   @Override
   public void registerPackage(MeasurementService measurementService) {
-    measurementService.registerApp(new ObjectWrapper<>((Context) this.first), (String) this.second, ((Context) this.first).getPackageName());
+    measurementService.registerApp(ObjectWrapper.wrap((Context) this.first), (String) this.second, ((Context) this.first).getPackageName());
   }
 
   @Override
-  public void removeListener(PendingResult pendingResult) {
+  public void onComplete(TaskHandle pendingResult) {
     ((SourceTracker) this.second).sources.remove((ResultSource) this.first);
   }
 
@@ -253,7 +252,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
           int length = String.valueOf(canonicalName).length();
           // String.valueOf turns a null name, message or domain into "null". The capacity is only
           // a size hint.
-          AdLog.log(new StringBuilder(length + 85 + String.valueOf(message).length() + String.valueOf(domain).length()).append(canonicalName).append("failed to load mediation ad: ErrorCode = ").append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain).toString());
+          AdLog.info(new StringBuilder(length + 85 + String.valueOf(message).length() + String.valueOf(domain).length()).append(canonicalName).append("failed to load mediation ad: ErrorCode = ").append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain).toString());
           ((AdLoadListener) this.first).onFailedWithError(loadError.toInternalError());
           ((AdLoadListener) this.first).onFailedWithMessage(loadError.code, loadError.message);
           ((AdLoadListener) this.first).onFailedWithCode(loadError.code);
@@ -261,7 +260,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
           // it.
           return;
         } catch (RemoteException e) {
-          AdLog.logException("", e);
+          AdLog.error("", e);
           return;
         }
       default:
@@ -269,7 +268,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
           ((LoadCallback) this.first).onLoadFailed(loadError.toInternalError());
           return;
         } catch (RemoteException e) {
-          AdLog.logException("", e);
+          AdLog.error("", e);
           return;
         }
     }
@@ -329,7 +328,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
       try {
         return getKeyManager().parse(byteData);
       } catch (ProtoParseException e) {
-        String name = ((Class) ((KeyManagerSpec) this.first).getFactory().keyClass).getName();
+        String name = ((Class) ((ProtoKeyManager) this.first).newKeyFactory().keyClass).getName();
         // Wraps the parse failure as a GeneralSecurityException that names the key class;
         // sneakyThrow lets it escape undeclared.
         throw new GeneralSecurityException(name.length() != 0 ? "Failures parsing proto of type ".concat(name) : new String("Failures parsing proto of type "), e);
@@ -342,25 +341,25 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
   public KeyData createKeyProto(ByteData byteData) throws GeneralSecurityException {
     try {
       ProtoMessage message = getKeyManager().parse(byteData);
-      KeyDataBuilder builder = KeyData.newBuilder();
-      String typeUrl = ((KeyManagerSpec) this.first).getTypeUrl();
+      InfoBuilder builder = KeyData.newBuilder();
+      String typeUrl = ((ProtoKeyManager) this.first).getKeyTypeUrl();
       // Each setter first makes the builder own its instance. After the first copy the flag is
       // cleared, so the later checks do nothing.
-      if (builder.copyOnWrite) {
-        builder.copy();
-        builder.copyOnWrite = false;
+      if (builder.isBuilt) {
+        builder.copyOnWrite();
+        builder.isBuilt = false;
       }
       KeyData.setTypeUrl((KeyData) builder.instance, typeUrl);
       ByteData value = message.toByteData();
-      if (builder.copyOnWrite) {
-        builder.copy();
-        builder.copyOnWrite = false;
+      if (builder.isBuilt) {
+        builder.copyOnWrite();
+        builder.isBuilt = false;
       }
       KeyData.setValue((KeyData) builder.instance, value);
-      int prefixType = ((KeyManagerSpec) this.first).getPrefixType();
-      if (builder.copyOnWrite) {
-        builder.copy();
-        builder.copyOnWrite = false;
+      int prefixType = ((ProtoKeyManager) this.first).getPrefixType();
+      if (builder.isBuilt) {
+        builder.copyOnWrite();
+        builder.isBuilt = false;
       }
       KeyData.setPrefixType((KeyData) builder.instance, prefixType);
       return (KeyData) builder.build();
@@ -520,7 +519,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
   public TaggedHolder(TimeAdjuster timeAdjuster) {
     this.type = 22;
     this.first = timeAdjuster;
-    this.second = new ByteParser(0);
+    this.second = new ParsableByteArray(0);
   }
 
   public TaggedHolder(EncoderFactory encoderFactory, byte[] bArr) {
@@ -571,7 +570,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
     this.second = responseSink;
   }
 
-  public TaggedHolder(KeyManagerSpec keyManager, Class primitiveClass) {
+  public TaggedHolder(ProtoKeyManager keyManager, Class primitiveClass) {
     this.type = 19;
     // Void is accepted here even when unsupported, but createPrimitive refuses it later.
     if (keyManager.supportedPrimitives().contains(primitiveClass) || Void.class.equals(primitiveClass)) {
@@ -584,8 +583,8 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
 
   @Override
   public void flushBuffer() {
-    ByteParser buffer = (ByteParser) this.second;
-    byte[] bytes = AdConstants.DEFAULT_BYTES;
+    ParsableByteArray buffer = (ParsableByteArray) this.second;
+    byte[] bytes = AdConstants.EMPTY_BYTES;
     int length = bytes.length;
     buffer.setData(bytes, 0);
   }
@@ -674,15 +673,15 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
       if (Void.class.equals((Class) this.second)) {
         throw new GeneralSecurityException("Cannot create a primitive for Void");
       }
-      ((KeyManagerSpec) this.first).validate(message);
-      return ((KeyManagerSpec) this.first).getPrimitive(message, (Class) this.second);
+      ((ProtoKeyManager) this.first).validateKey(message);
+      return ((ProtoKeyManager) this.first).getPrimitive(message, (Class) this.second);
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
   }
 
   public RequestInfo getKeyManager() {
-    return new RequestInfo(((KeyManagerSpec) this.first).getFactory());
+    return new RequestInfo(((ProtoKeyManager) this.first).newKeyFactory());
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.utils;
 
 import android.database.Cursor;
 
-import services.common.ObjectsUtil;
+import com.google.android.gms.common.internal.Objects;
 
 public class GeneralUtils {
     /**
@@ -19,7 +19,7 @@ public class GeneralUtils {
         // A null array is treated as empty and yields false.
         final int arrayLength = array != null ? array.length : 0;
         for (int i = 0; i < arrayLength; ++i) {
-            if (ObjectsUtil.equal(array[i], objectToFind)) {
+            if (Objects.equal(array[i], objectToFind)) {
                 return i >= 0;
             }
         }

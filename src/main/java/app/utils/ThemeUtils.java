@@ -5,14 +5,11 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import maps.fragment.Theme;
-
 import theming.AttrResolver;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 public class ThemeUtils {
-    public static Theme defaultTheme;
     public static int resolveViewColor(View view, int colorAttr) {
         return AttrResolver.resolveColor(view.getContext(), colorAttr, view.getClass().getCanonicalName());
     }
@@ -20,10 +17,10 @@ public class ThemeUtils {
     public static int applyAlpha(int bgColor, int fgColor, float alpha) {
         // Scales the foreground's own alpha, so alpha 200 with factor 0.5 gives 100. The result is
         // then blended over bgColor.
-        int alphaColor = ColorUtils.withAlpha(
+        int alphaColor = ColorUtils.setAlphaComponent(
                 fgColor,
                 Math.round(Color.alpha(fgColor) * alpha));
-        return ColorUtils.composite(alphaColor, bgColor);
+        return ColorUtils.compositeColors(alphaColor, bgColor);
     }
 
     public static int resolveAttrData(Context context, int attrResId, int fallbackData) {

@@ -43,7 +43,7 @@ public class WavHeaderReader {
             }
 
             // The format block must hold at least the 16 bytes read next.
-            com.google.android.gms.internal.ads.d_2.l(chunkHeader.size >= 16L);
+            BoolByteConverter.checkArgument(chunkHeader.size >= 16L);
             extractorInput.readFully(scratch.data, 0, 16, false);
             scratch.setPosition(0);
             int formatTag = scratch.readLittleEndianShort();

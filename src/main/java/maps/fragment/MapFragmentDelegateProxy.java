@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import wrappers.ObjectWrapperFactory;
 

@@ -13,7 +13,7 @@ import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils
 
 import resources.MaterialResources;
 
-import colors.MaterialColors;
+import app.utils.ThemeUtils;
 
 import styleables.MaterialStyleables;
 
@@ -88,16 +88,16 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     // The list is built once and cached, so later theme changes are not picked up.
     if (materialTintList == null) {
       int colorControlActivated =
-          MaterialColors.getColor(this, R.attr.colorControlActivated);
-      int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
-      int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+          ThemeUtils.resolveViewColor(this, R.attr.colorControlActivated);
+      int colorOnSurface = ThemeUtils.resolveViewColor(this, R.attr.colorOnSurface);
+      int colorSurface = ThemeUtils.resolveViewColor(this, R.attr.colorSurface);
 
       int[][] states = CHECKED_STATE_COMBINATIONS;
-      int selectedColor = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+      int selectedColor = ThemeUtils.applyAlpha(colorSurface, colorControlActivated, 1f);
       // Unchecked colour is colorOnSurface at 54% opacity laid over colorSurface; disabled uses
       // 38% for both checked and unchecked.
-      int unselectedColor = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
-      int disabledColor = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+      int unselectedColor = ThemeUtils.applyAlpha(colorSurface, colorOnSurface, 0.54f);
+      int disabledColor = ThemeUtils.applyAlpha(colorSurface, colorOnSurface, 0.38f);
       int[] colors =
           new int[] {
             selectedColor,

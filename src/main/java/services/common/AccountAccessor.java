@@ -17,6 +17,9 @@ public interface AccountAccessor extends IInterface {
      * in a proxy.
      */
     public static AccountAccessor asInterface(IBinder iBinder) {
+      if (iBinder == null) {
+        return null;
+      }
       IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
       if (queryLocalInterface instanceof AccountAccessor) {
         return (AccountAccessor) queryLocalInterface;
@@ -25,7 +28,7 @@ public interface AccountAccessor extends IInterface {
     }
 
     protected AccountAccessorStub() {
-      super(null);
+      super("com.google.android.gms.common.internal.IAccountAccessor");
     }
   }
 }

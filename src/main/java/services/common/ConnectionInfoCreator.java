@@ -4,7 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
+
+import account.ResolveAccountResponse;
 import safeparcel.ParcelReader;
 
 public final class ConnectionInfoCreator
@@ -13,7 +15,7 @@ public final class ConnectionInfoCreator
   public final Object createFromParcel(Parcel parcel) {
     int header = ParcelReader.readHeader(parcel);
     IBinder iBinder = null;
-    ConnectionOutcome connectionResult = null;
+    ConnectionResult connectionResult = null;
     int value1 = 0;
     boolean flag4 = false;
     boolean flag5 = false;
@@ -27,7 +29,7 @@ public final class ConnectionInfoCreator
       } else if (c == 2) {
         iBinder = ParcelReader.readBinder(parcel, readInt);
       } else if (c == 3) {
-        connectionResult = (ConnectionOutcome) ParcelReader.readParcelable(parcel, readInt, ConnectionOutcome.CREATOR);
+        connectionResult = (ConnectionResult) ParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
       } else if (c == 4) {
         flag4 = ParcelReader.readBoolean(parcel, readInt);
       } else if (c != 5) {
@@ -38,11 +40,11 @@ public final class ConnectionInfoCreator
     }
     // Throws if reading overran the header's end offset.
     ParcelReader.ensureAtEnd(parcel, header);
-    return new ConnectionInfo(value1, iBinder, connectionResult, flag4, flag5);
+    return new ResolveAccountResponse(value1, iBinder, connectionResult, flag4, flag5);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new ConnectionInfo[size];
+    return new ResolveAccountResponse[size];
   }
 }

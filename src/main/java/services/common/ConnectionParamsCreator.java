@@ -3,6 +3,8 @@ package services.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 import safeparcel.ParcelReader;
 
 public final class ConnectionParamsCreator
@@ -35,11 +37,11 @@ public final class ConnectionParamsCreator
       }
     }
     ParcelReader.ensureAtEnd(parcel, header);
-    return new ConnectionParams(value1, flag2, flag3, value4, value5);
+    return new RootTelemetryConfiguration(value1, flag2, flag3, value4, value5);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new ConnectionParams[size];
+    return new RootTelemetryConfiguration[size];
   }
 }

@@ -3,11 +3,13 @@ package services.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.Objects;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import services.common.ParcelWriter;
 
 public class ErrorInfo
-    extends ParcelableBase {
+    extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ErrorInfo> CREATOR = new ErrorInfoCreator();
 
@@ -42,7 +44,7 @@ public class ErrorInfo
     }
     ErrorInfo other = (ErrorInfo) obj;
     return other.errorCode == errorCode
-        && ObjectsUtil.equal(other.errorMessage, errorMessage);
+        && Objects.equal(other.errorMessage, errorMessage);
   }
 
   /**

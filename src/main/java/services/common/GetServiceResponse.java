@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ApiFeature;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import services.common.ParcelWriter;
 
-public final class GetServiceResponse extends ParcelableBase {
+public final class GetServiceResponse extends AbstractSafeParcelable {
 
   public Bundle extras;
-  public ApiFeature[] features;
+  public Feature[] features;
   public int version;
   public ServiceConfig config;
 
@@ -34,7 +34,7 @@ public final class GetServiceResponse extends ParcelableBase {
 
   public GetServiceResponse() {}
 
-  public GetServiceResponse(Bundle bundle, ApiFeature[] featureArray, int versionValue, ServiceConfig serviceConfig) {
+  public GetServiceResponse(Bundle bundle, Feature[] featureArray, int versionValue, ServiceConfig serviceConfig) {
     extras = bundle;
     features = featureArray;
     version = versionValue;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ApiFeature;
+import com.google.android.gms.common.Feature;
 import safeparcel.ParcelReader;
 
 public final class GetServiceResponseCreator
@@ -14,7 +14,7 @@ public final class GetServiceResponseCreator
     // Any field missing from the parcel stays null or 0 in the response it builds.
     int header = ParcelReader.readHeader(parcel);
     Bundle bundle = null;
-    ApiFeature[] features = null;
+    Feature[] features = null;
     ServiceConfig serviceConfig = null;
     int version = 0;
     while (parcel.dataPosition() < header) {
@@ -23,7 +23,7 @@ public final class GetServiceResponseCreator
       if (c == 1) {
         bundle = ParcelReader.readBundle(parcel, readInt);
       } else if (c == 2) {
-        features = (ApiFeature[]) ParcelReader.readTypedArray(parcel, readInt, ApiFeature.CREATOR);
+        features = (Feature[]) ParcelReader.readTypedArray(parcel, readInt, Feature.CREATOR);
       } else if (c == 3) {
         version = ParcelReader.readInt(parcel, readInt);
       } else if (c != 4) {

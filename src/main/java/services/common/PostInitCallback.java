@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class PostInitCallback extends ServiceCallbackBase {
     public com.google.android.gms.common.internal.a_2 client2;
     public final int clientId2;
@@ -13,7 +15,7 @@ public final class PostInitCallback extends ServiceCallbackBase {
     {
         // Checks that client2 is not null, so a second call fails because client2 is cleared after
         // the first.
-        com.google.android.gms.common.internal.d_2.h(client2,"onPostInitComplete can be called only once per call to"+ " getRemoteService");
+        Preconditions.checkNotNull(client2,"onPostInitComplete can be called only once per call to"+ " getRemoteService");
        com.google.android.gms.common.internal.a_2 client = client2;
        int currentClientId = clientId2;
        Handler handler = client.p;

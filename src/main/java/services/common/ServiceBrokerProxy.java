@@ -3,6 +3,8 @@ package services.common;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+
 import binder.BaseBinder;
 
 public final class ServiceBrokerProxy
@@ -28,7 +30,7 @@ public final class ServiceBrokerProxy
         rcvParcel.writeStrongBinder((BaseBinder) callback);
         // Writes 1 to mark that a request follows before the request body is written.
         rcvParcel.writeInt(1);
-        GetServiceRequestWriter.write(request, rcvParcel, 0);
+        request.writeToParcel(rcvParcel, 0);
         // Transaction code 46 selects getService on the remote broker; readException rethrows any
         // error the remote side reported.
         remote.transact(46, rcvParcel, sndParcel, 0);

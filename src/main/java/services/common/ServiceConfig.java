@@ -3,12 +3,14 @@ package services.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import services.common.ParcelWriter;
 
-public class ServiceConfig extends ParcelableBase {
+public class ServiceConfig extends AbstractSafeParcelable {
 
-  public final ConnectionParams config;
+  public final RootTelemetryConfiguration config;
   public final boolean isEnabled;
   public final boolean isVisible;
   public final int[] timestamps;
@@ -54,7 +56,7 @@ public class ServiceConfig extends ParcelableBase {
   }
 
   public ServiceConfig(
-      ConnectionParams params, boolean enabled, boolean visible, int[] timestampArray, int priorityValue, int[] valueArray) {
+      RootTelemetryConfiguration params, boolean enabled, boolean visible, int[] timestampArray, int priorityValue, int[] valueArray) {
     config = params;
     isEnabled = enabled;
     isVisible = visible;

@@ -3,7 +3,7 @@ package services.common;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Listener holder that turns a status code and optional pending intent into a connection outcome. */
 public abstract class StatusCallback extends ListenerHolder {
@@ -14,13 +14,13 @@ public abstract class StatusCallback extends ListenerHolder {
 
   @Override
   public final void deliverResult(Object obj) {
-    ConnectionOutcome outcome;
+    ConnectionResult outcome;
     // A zero code gives no outcome when checkSuccess passes; if it fails, the call becomes result
     // 8 with no intent.
     if (statusCode == 0) {
       if (!checkSuccess()) {
         client3.M(1, null);
-        outcome = new ConnectionOutcome(8, null);
+        outcome = new ConnectionResult(8, null);
         onResult(outcome);
         return;
       }
@@ -32,7 +32,7 @@ public abstract class StatusCallback extends ListenerHolder {
     // is absent.
     PendingIntent pendingIntent =
         extras == null ? null : (PendingIntent) extras.getParcelable("pendingIntent");
-    outcome = new ConnectionOutcome(statusCode, pendingIntent);
+    outcome = new ConnectionResult(statusCode, pendingIntent);
     onResult(outcome);
     return;
   }
@@ -40,7 +40,7 @@ public abstract class StatusCallback extends ListenerHolder {
   @Override
   public final void release() {}
 
-  public abstract void onResult(ConnectionOutcome result);
+  public abstract void onResult(ConnectionResult result);
 
   public abstract boolean checkSuccess();
 

@@ -3,10 +3,10 @@ package services.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import services.common.ParcelWriter;
 
-public class VersionInfo extends ParcelableBase {
+public class VersionInfo extends AbstractSafeParcelable {
   public final int major;
   public final int minor;
   public final int patch;

@@ -5,10 +5,7 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
-import viewcompat.PropertyAnimator;
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Collection of utilities for {@link View} operations.
@@ -58,14 +55,12 @@ public class ViewUtils {
         new Property<View, Rect>(Rect.class, "clipBounds") {
             @Override
             public Rect get(final View object) {
-                WeakHashMap<View, PropertyAnimator> animators = ViewHelper.animators;
-                return ViewHelper.ClipBoundsApi.getClipBounds(object);
+                return ViewCompat.getClipBounds(object);
             }
 
             @Override
             public void set(final View object, final Rect value) {
-                WeakHashMap<View, PropertyAnimator> animators = ViewHelper.animators;
-                ViewHelper.ClipBoundsApi.setClipBounds(object, value);
+                ViewCompat.setClipBounds(object, value);
             }
         };
     }

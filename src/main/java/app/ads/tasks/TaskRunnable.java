@@ -13,7 +13,7 @@ import androidx.appcompat.widget.n_2;
 import com.google.android.gms.ads.internal.util.g_2;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.internal.ads.a1_2;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.c1_2;
 import com.google.android.gms.internal.ads.d_2;
 import com.google.android.gms.internal.ads.e4_2;
@@ -27,6 +27,7 @@ import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.w1_2;
 import com.google.android.gms.internal.ads.w8;
+import com.google.android.gms.internal.ads.x8;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -43,7 +44,7 @@ import java.util.concurrent.Future;
 import services.common.AccountAccessor;
 import account.ResolveAccountResponse;
 import adscore.AdContainer;
-import adscore.AdFlags;
+import ads.internal.AdFlags;
 import adscore.AdRenderer;
 import ads.internal.AdRequestHolder;
 import adscore.AdSubscriber;
@@ -70,19 +71,19 @@ import ads.internal.TaskExecutor;
 import adscore.Timeline;
 import adscore.TimelineSource;
 import adscore.WebEventSink;
-import adshost.AdsHost;
-import connection.ConnectionResult;
-import dynamic.ObjectWrapper;
+import services.ServiceRegistry;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import flags.CallbackFlag;
-import googleapi.SessionHandler;
+import api.tasks.SignInResultReceiver;
 import api.tasks.SignInClient;
 import googleapi.SignInConnectionListener;
 import media.ComponentHolder;
-import results.ResultCallback;
-import signin.SignInResponse;
-import tasks.ErrorListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import signin.callbacks.SignInResponse;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks.ErrorNotifier;
-import tasks.ErrorResult;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One Runnable that multiplexes unrelated deferred actions; each constructor fixes kind, and run()
@@ -113,7 +114,7 @@ public final class TaskRunnable implements Runnable {
                 PendingRequest request = (PendingRequest) this.target;
                 ExecutorService executor = (TaskExecutor) this.argument;
 
-                AdsHost host = AdsHost.instance;
+                ServiceRegistry host = ServiceRegistry.instance;
                 // The first sighting of an (adUnit, requestId, adSlot) triple is only recorded; a
                 // RequestTask with mode 2 runs only when the same triple is already present.
                 if (!host.requestStore.contains(request.adUnit, request.requestId, request.adSlot)) {
@@ -152,13 +153,13 @@ public final class TaskRunnable implements Runnable {
                 // Three outcomes: outer failure, resolve-account failure, or success; every path
                 // ends at the disconnect after the branches.
                 if (connectionResult.isSuccess()) {
-                    ResolveAccountResponse resolveAccountResponse = signInResponse.resolveAccountResponse;
+                    ResolveAccountResponse resolveAccountResponse = signInResponse.accountResponse;
                     // A successful outer result must carry a resolve-account response; a missing
                     // one fails here with a NullPointerException.
                     Objects.requireNonNull(resolveAccountResponse, "null reference");
                     ConnectionResult connectionResult2 = resolveAccountResponse.connectionResult;
                     if (connectionResult2.isSuccess()) {
-                        SessionHandler sessionHandler = signInClient.sessionHandler;
+                        SignInResultReceiver sessionHandler = signInClient.resultReceiver;
                         AccountAccessor accountAccessor = resolveAccountResponse.getAccountAccessor();
                         Set<Scope> set = signInClient.scopes;
                         SignInConnectionListener signInConnectionListener = (SignInConnectionListener) sessionHandler;
@@ -169,7 +170,7 @@ public final class TaskRunnable implements Runnable {
                             signInConnectionListener.accountAccessor = accountAccessor;
                             signInConnectionListener.scopes = set;
                             if (signInConnectionListener.connected) {
-                                signInConnectionListener.client.attachAccount(accountAccessor, set);
+                                signInConnectionListener.client.e(accountAccessor, set);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess",
@@ -183,15 +184,15 @@ public final class TaskRunnable implements Runnable {
                         Exception e = new Exception();
                         Log.wtf("SignInCoordinator",
                                 "Sign-in succeeded with resolve account failure: ".concat(s), e);
-                        ((SignInConnectionListener) signInClient.sessionHandler).onSignInFailure(connectionResult2);
+                        ((SignInConnectionListener) signInClient.resultReceiver).onSignInFailure(connectionResult2);
                     }
                 } else {
-                    ((SignInConnectionListener) signInClient.sessionHandler).onSignInFailure(connectionResult);
+                    ((SignInConnectionListener) signInClient.resultReceiver).onSignInFailure(connectionResult);
                 }
 
                 // Runs on every path, success or failure, so the sign-in API is always
                 // disconnected after one response.
-                signInClient.signInApi.disconnect();
+                signInClient.signInConnection.disconnect();
                 return;
             }
 
@@ -307,8 +308,8 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 7: {
-                c0_2 resultHolder = (c0_2) this.target;
-                ((ResultCallback) this.argument).onResult(resultHolder.g);
+                MobileAdsSettingManager resultHolder = (MobileAdsSettingManager) this.target;
+                ((OnInitializationCompleteListener) this.argument).onInitializationComplete(resultHolder.initializationState);
                 return;
             }
 
@@ -332,7 +333,7 @@ public final class TaskRunnable implements Runnable {
                     // A write failure is logged and reported but not rethrown; the reader sees a
                     // short or empty stream.
                     AdLog.error("Error transporting the ad response", e);
-                    n1_2 reporting = AdsHost.instance.reporting;
+                    n1_2 reporting = ServiceRegistry.instance.errorReporter;
                     c1_2.c(reporting.e, reporting.f).b(e, "LargeParcelTeleporter.pipeData.1");
                 } finally {
                     // Close errors are ignored; the raw stream is closed only if no wrapper was created.
@@ -442,7 +443,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // If the service refuses registration or the remote call fails, the runnable
                     // runs immediately so it is never dropped.
-                    if (!serviceConnector.service.register(new ObjectWrapper<>(runnable))) {
+                    if (!serviceConnector.service.register(ObjectWrapper.wrap(runnable))) {
                         runnable.run();
                     }
                 } catch (RemoteException unused) {
@@ -455,7 +456,7 @@ public final class TaskRunnable implements Runnable {
                 ServiceRequest serviceRequest = (ServiceRequest) this.argument;
                 ServiceWrapper serviceWrapper = (ServiceWrapper) this.target;
 
-                ((ServiceHost) serviceWrapper.service).attach(serviceRequest);
+                ((ServiceHost) serviceWrapper.listener).attach(serviceRequest);
                 return;
             }
 
@@ -548,17 +549,17 @@ public final class TaskRunnable implements Runnable {
             default: {
                 ErrorNotifier errorNotifier = (ErrorNotifier) this.argument;
 
-                ErrorResult errorResult = (ErrorResult) this.target;
+                Task errorResult = (Task) this.target;
                 // The listener is read and called under the notifier lock so it cannot be swapped
                 // mid-delivery.
                 synchronized (errorNotifier.lock) {
-                    ErrorListener errorListener = errorNotifier.listener;
+                    OnFailureListener errorListener = errorNotifier.listener;
                     if (errorListener != null) {
                         Exception exception = errorResult.getException();
                         // An error result must carry an exception; null fails here instead of
                         // reaching the listener.
                         Objects.requireNonNull(exception, "null reference");
-                        errorListener.onError(exception);
+                        errorListener.onFailure(exception);
                     }
                 }
                 return;
@@ -608,7 +609,7 @@ public final class TaskRunnable implements Runnable {
         this.argument = future;
     }
 
-    public TaskRunnable(c0_2 resultHolder, ResultCallback resultCallback) {
+    public TaskRunnable(MobileAdsSettingManager resultHolder, OnInitializationCompleteListener resultCallback) {
         this.kind = 7;
         this.target = resultHolder;
         this.argument = resultCallback;
@@ -695,7 +696,7 @@ public final class TaskRunnable implements Runnable {
         this.argument = str;
     }
 
-    public TaskRunnable(ErrorNotifier errorNotifier, ErrorResult errorResult) {
+    public TaskRunnable(ErrorNotifier errorNotifier, Task errorResult) {
         this.kind = 22;
         this.argument = errorNotifier;
         this.target = errorResult;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 
-import activity.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AdHolder;
 import app.listeners.SettingsActionClickListener;
@@ -25,7 +25,7 @@ import adkit.BannerView;
 
 import com.google.android.gms.ads.BaseAdView;
 
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsActivity extends AppCompatActivity {
 
@@ -58,7 +58,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         // Get the height and width of the current display.
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
-        Checks.checkNotNullExpressionValue(defaultDisplay, "windowManager.defaultDisplay");
+        Intrinsics.checkNotNullExpressionValue(defaultDisplay, "windowManager.defaultDisplay");
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
 
@@ -68,14 +68,14 @@ public class SettingsActivity extends AppCompatActivity {
         // Get ad size and set it to banner ad.
         AdSize adSize = AdSize.getInlineAdaptiveBannerAdSize(this, px);
         BaseAdView adView2 = AdHolder.interstitialAd;
-        Checks.checkNotNull(adView2);
+        Intrinsics.checkNotNull(adView2);
         adView2.setAdSize(adSize);
         BaseAdView adView3 = AdHolder.interstitialAd;
-        Checks.checkNotNull(adView3);
+        Intrinsics.checkNotNull(adView3);
         // Size is set before loading so the request uses the adaptive size.
         adView3.loadAd(build);
         BaseAdView adView4 = AdHolder.interstitialAd;
-        Checks.checkNotNull(adView4);
+        Intrinsics.checkNotNull(adView4);
         adView4.setAdListener(new SettingsBannerAdListener(this));
 
         ((ImageView) _$_findCachedViewById(R.id.settingsBack)).setOnClickListener(new SettingsActionClickListener(this, 0));

@@ -21,20 +21,20 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.location.LocationRequest;
 
-import activity.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import activitycompat.ActivityCompat;
-import contextcompat.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.listeners.ActionClickListener;
-import handlers.ResultCallback;
+import app.listeners.ResultCallback;
 import app.listeners.SplashRunnable;
 import app.listeners.StartAdListener;
 import app.listeners.StartAdLoadCallback;
 import app.listeners.StartEventListener;
 
 import app.ads.tasks.AdLog;
-import app.ads.tasks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.tasks.TaskRunnable;
 
 import ads.internal.AdFlags;
@@ -60,7 +60,7 @@ import ads.internal.TestRequestBuilder;
 import adkit.AdLoader;
 import adkit.AdRequest;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,15 +68,15 @@ import java.util.Objects;
 
 import interstitial.InterstitialAd;
 
-import nativead.SplashAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 @SuppressLint("CustomSplashScreen")
 public class Start extends AppCompatActivity {
 
   @Override
   public void onRequestPermissionsResult(int i, @androidx.annotation.NonNull String[] strArr, @androidx.annotation.NonNull int[] iArr) {
-    Checks.checkNotNullParameter(strArr, "permissions");
-    Checks.checkNotNullParameter(iArr, "grantResults");
+    Intrinsics.checkNotNullParameter(strArr, "permissions");
+    Intrinsics.checkNotNullParameter(iArr, "grantResults");
     super.onRequestPermissionsResult(i, strArr, iArr);
     // Code 66 is the background-location request and 99 the fine-location fallback; any other
     // code, including 123 for phone state, is ignored.
@@ -108,7 +108,8 @@ public class Start extends AppCompatActivity {
     Toast.makeText(this, (iArr.length == 0) || iArr[0] != 0 ? "permission denied. Please go in Permissions option and allow location permission." : "Granted Background Location Permission", 1).show();
   }
 
-  public SplashAd splashAd;
+  public static int initialFlag;
+  public NativeAd splashAd;
   public InterstitialAd interstitialAd;
   public Map<Integer, View> _$_findViewCache2;
 
@@ -116,12 +117,9 @@ public class Start extends AppCompatActivity {
     // The request is built here but not kept.
     LocationRequest request = LocationRequest.create();
     request.setInterval(30L);
-    LocationRequest.checkInterval(10L);
-    request.explicitFastestInterval = true;
-    request.fastestInterval = 10L;
+    request.setFastestInterval(10L);
     request.setPriority(102);
-    LocationRequest.checkInterval(60L);
-    request.maxWaitTime = 60L;
+    request.setMaxWaitTime(60L);
     _$_findViewCache2 = new LinkedHashMap<>();
   }
 
@@ -174,7 +172,7 @@ public class Start extends AppCompatActivity {
           manager.delegate.setInitializationListener(new InitializationListener(manager));
           manager.delegate.setAdapterCreator(new AdapterCreator());
           manager.delegate.initialize();
-          manager.delegate.registerWrapper(null, new ObjectWrapper<>(null));
+          manager.delegate.registerWrapper(null, ObjectWrapper.wrap(null));
           Objects.requireNonNull(manager.configuration);
           Objects.requireNonNull(manager.configuration);
           AdFlags.initialize(this);
@@ -291,7 +289,7 @@ public class Start extends AppCompatActivity {
 
   @Override
   public void onDestroy() {
-    SplashAd splashAd = this.splashAd;
+    NativeAd splashAd = this.splashAd;
     if (splashAd != null) {
       splashAd.destroy();
     }

@@ -1,0 +1,4 @@
+package network.error;
+
+public class ElevationError {
+}

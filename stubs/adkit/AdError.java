@@ -1,0 +1,20 @@
+// Stand-in for the Mobile Ads SDK's AdError (ad service, not rebuilt).
+package adkit;
+
+public class AdError {
+
+    public final int code;
+    public final String message;
+    public final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    @Override
+    public String toString() {
+        return code + " " + message + " (" + domain + ")";
+    }
+}

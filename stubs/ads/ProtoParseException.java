@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's InvalidProtocolBufferException copy (ad service, not rebuilt).
+package ads;
+
+public class ProtoParseException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK internal interface (ad service, not rebuilt).
+package ads.internal;
+
+public interface EngineCallback {
+}

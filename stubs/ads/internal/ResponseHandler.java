@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads SDK internal interface (ad service, not rebuilt).
+package ads.internal;
+
+public interface ResponseHandler {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Mobile Ads SDK's video controller (ad service, not rebuilt): served ads carry no video.
+package com.google.android.gms.ads;
+
+public final class VideoController {
+
+    private VideoLifecycleCallbacks callbacks;
+
+    public boolean hasVideoContent() {
+        return false;
+    }
+
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    public abstract static class VideoLifecycleCallbacks {
+
+        public void a() {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Play services' copied BaseGmsClient (Play services internals, not rebuilt).
+package com.google.android.gms.common.internal;
+
+import android.os.Handler;
+import android.os.IInterface;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.ArrayList;
+
+import services.common.ListenerHolder;
+
+public abstract class a_2 {
+    public final ArrayList<ListenerHolder<?>> v = new ArrayList<>();
+    public Handler p;
+
+    public void M(int state, IInterface service) {
+    }
+
+    public interface c_2 {
+        void a(ConnectionResult result);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play Core asset-pack internal (copied library internal, not rebuilt): a slice extraction task.
+package extraction;
+
+import ads.internal.SessionTask;
+
+public class SliceTask extends SessionTask {
+}

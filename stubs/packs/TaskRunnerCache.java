@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK's pack cache (ad service, not rebuilt).
+package packs;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TaskRunnerCache {
+    public final Map<Object, PackEntry> entries = new HashMap<>();
+}
