@@ -3,5 +3,4 @@ package ads.internal;
 
 public final class AdConstants {
     public static final byte[] EMPTY_BYTES = new byte[0];
-    public static final byte[] DEFAULT_BYTES = EMPTY_BYTES;
 }

@@ -48,11 +48,6 @@ public class ParsableByteArray {
         setPosition(position + bytes);
     }
 
-    public void readBytes(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, position, buffer, offset, length);
-        position += length;
-    }
-
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }
