@@ -12,9 +12,4 @@ public class AdError {
         this.message = message;
         this.domain = domain;
     }
-
-    @Override
-    public String toString() {
-        return code + " " + message + " (" + domain + ")";
-    }
 }

@@ -17,6 +17,9 @@ public final class DefaultAdLoaderDelegate {
                 if (nativeAdListener != null) {
                     nativeAdListener.listener.onNativeAdLoaded(new NativeAdImpl(served));
                 }
+                if (adListener != null) {
+                    adListener.listener.onAdLoaded();
+                }
             } else if (adListener != null) {
                 adListener.listener.onAdFailedToLoad(AdServer.noFill());
             }

@@ -98,6 +98,7 @@ public class HomeActivityTest {
         HomeActivity home = home();
         home.findViewById(R.id.btn_compass).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(home).getNextStartedActivity().getAction());
     }
 

@@ -14,8 +14,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 
 import java.time.Duration;
@@ -24,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SplashTest {
 
     private Start start(boolean granted, boolean gps) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         if (granted) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
@@ -67,7 +66,9 @@ public class SplashTest {
         Start start = start(true, false);
         start.findViewById(R.id.ic_splash_start).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(start).clearNextStartedActivities();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(start).getNextStartedActivity().getAction());
     }
 
