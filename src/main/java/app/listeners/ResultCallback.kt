@@ -282,7 +282,7 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
             val secondPart = ltlg.split(".")[1].substring(0, 1)
             ltlg = "$firstPart.$secondPart"
             activity.findViewById<ImageView>(R.id.copy_lat_lng)
-                .setOnClickListener(CopyCoordinatesClickListener(activity, ltlg))
+                .setOnClickListener(CopyCoordinatesClickListener(activity, "${location.latitude}, ${location.longitude}"))
             activity.map.addMarker(MarkerOptions().position(location).title(ltlg + " m"))?.showInfoWindow()
             activity.myLocationButton!!.setOnClickListener(ZoomToLocationClickListener(activity, location))
             (activity.findViewById<TextView>(R.id.lat_lng)).text =

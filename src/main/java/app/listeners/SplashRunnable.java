@@ -25,5 +25,6 @@ public final class SplashRunnable implements Runnable {
             progressBar.setVisibility(View.GONE);
         }
         start._$_findCachedViewById(R.id.ic_splash_start).setVisibility(View.VISIBLE);
+        start._$_findCachedViewById(R.id.start_label).setVisibility(View.VISIBLE);
     }
 }

@@ -112,7 +112,7 @@ public class MapActivityTest {
         lastLocation();
         MapActivity activity = map();
         activity.findViewById(R.id.copy_lat_lng).performClick();
-        assertTrue(clipboardText(activity).startsWith("Latitude, Longitude: "));
+        assertTrue(clipboardText(activity).startsWith("Latitude, Longitude: 48.85584, 2.2983\n"));
         assertEquals("Latitude and Longitude copied", ShadowToast.getTextOfLatestToast());
     }
 
