@@ -34,10 +34,6 @@ public final class AdLog {
         Log.e(TAG, message, t);
     }
 
-    public static void logError(String message, Throwable t) {
-        error(message, t);
-    }
-
     public static void remoteError(String message, Throwable t) {
         error(message, t);
     }
