@@ -14,7 +14,8 @@ public class PlayerSession {
     public long maskedPositionMs;
     public final List<SourceHolder> sourceHolders = new ArrayList<>();
 
-    public void toWindowPosition(Timeline timeline, PeriodId periodId, long positionUs) {
+    public long toWindowPosition(Timeline timeline, PeriodId periodId, long positionUs) {
+        return positionUs;
     }
 
     public void updatePlaybackInfo(PlaybackInfo playbackInfo, int timelineChangeReason, int changeReason,

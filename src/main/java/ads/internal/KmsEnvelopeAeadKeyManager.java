@@ -14,7 +14,7 @@ public final class KmsEnvelopeAeadKeyManager extends ProtoKeyManager {
 
     @Override
     public final int getVersion() {
-        return 6;
+        return 0;
     }
 
     @Override

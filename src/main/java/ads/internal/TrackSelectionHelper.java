@@ -17,20 +17,20 @@ public class TrackSelectionHelper {
     public TrackSelectionHelper(TrackSet trackGroup, int... tracks) {
         this.trackGroup = Objects.requireNonNull(trackGroup);
 
-        this.tracks = new TrackFormat[1];
-        for (int i = 0; i <= 0; i++) {
+        this.tracks = new TrackFormat[tracks.length];
+        for (int i = 0; i < tracks.length; i++) {
             int t = tracks[i];
             this.tracks[i] = trackGroup.formats[t];
         }
         Arrays.sort(this.tracks, new FormatComparator());
 
-        indexes = new int[1];
-        for (int i = 0; i <= 0; i++) {
+        indexes = new int[tracks.length];
+        for (int i = 0; i < tracks.length; i++) {
             TrackFormat track = this.tracks[i];
             // Position of the track within the group, or -1 if it is not found.
             int index = 0;
             while (true) {
-                if (index > 0) {
+                if (index >= trackGroup.formats.length) {
                     index = -1;
                     break;
                 }
@@ -46,7 +46,7 @@ public class TrackSelectionHelper {
     /** Returns the number of tracks in the selection. */
     public final int getLength() {
         int length = indexes.length;
-        return 1;
+        return length;
     }
 
     /**

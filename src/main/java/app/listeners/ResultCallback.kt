@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.RuntimeExecutionException
 import com.google.android.gms.tasks.Task
 import java.io.IOException
 import java.util.Locale
@@ -226,6 +227,12 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
                 "Something went wrong. Please refresh the activity.",
                 Toast.LENGTH_SHORT
             ).show()
+        } catch (e: RuntimeExecutionException) {
+            Toast.makeText(
+                activity,
+                "Something went wrong. Please refresh the activity.",
+                Toast.LENGTH_SHORT
+            ).show()
         }
         if (activity.currentLocation != null) {
             val lat = activity.currentLocation!!.latitude
@@ -286,8 +293,8 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
             activity.map.addMarker(MarkerOptions().position(location).title(ltlg + " m"))?.showInfoWindow()
             activity.myLocationButton!!.setOnClickListener(ZoomToLocationClickListener(activity, location))
             (activity.findViewById<TextView>(R.id.lat_lng)).text =
-                ("" + (activity.currentLocation!!.latitude).toString().subSequence(0, 5) + ", "
-                        + (activity.currentLocation!!.longitude).toString().subSequence(0, 5)) as String
+                ("" + (activity.currentLocation!!.latitude).toString().take(5) + ", "
+                        + (activity.currentLocation!!.longitude).toString().take(5)) as String
         }
     }
 

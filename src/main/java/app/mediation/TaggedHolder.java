@@ -288,6 +288,7 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
       Objects.requireNonNull(slot);
       mapped.append(key, slot);
     }
+    loadedAd.onEvents(sdkContext, flagSet, mapped);
   }
 
   @Override

@@ -42,12 +42,12 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
     public final void onDestroyView() {
         // Lifecycle calls carry no arguments and are sent one-way, so they return before the
         // remote side has handled them.
-        transactOneway(16, obtainParcel());
+        transactOneway(7, obtainParcel());
     }
 
     @Override // maps.fragment.MapFragmentDelegate
     public final void onStart() {
-        transactOneway(7, obtainParcel());
+        transactOneway(15, obtainParcel());
     }
 
     @Override // maps.fragment.MapFragmentDelegate
@@ -75,7 +75,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
 
     @Override // maps.fragment.MapFragmentDelegate
     public final void onStop() {
-        transactOneway(15, obtainParcel());
+        transactOneway(16, obtainParcel());
     }
 
     @Override // maps.fragment.MapFragmentDelegate

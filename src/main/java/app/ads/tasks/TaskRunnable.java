@@ -247,7 +247,7 @@ public final class TaskRunnable implements Runnable {
                                 // Only content periods in a non-empty timeline are mapped to a
                                 // window position; ads and empty timelines use the raw start
                                 // position.
-                                session.toWindowPosition(timeline, periodId, positionUs);
+                                positionUs = session.toWindowPosition(timeline, periodId, positionUs);
                             } else {
                                 positionUs = update.playbackInfo.startPositionUs;
                             }

@@ -92,6 +92,7 @@ public class SettingsActivity extends AppCompatActivity {
         // Null check guards against the holder being cleared elsewhere.
         if (adView != null) {
             adView.destroy();
+            AdHolder.interstitialAd = null;
         }
         // The ad view is destroyed before the activity tears down its views.
         super.onDestroy();

@@ -132,7 +132,7 @@ public class Start extends AppCompatActivity {
       // location.
       if (Build.VERSION.SDK_INT >= 29) {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 66);
-      } else {
+      } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 99);
       }
     }

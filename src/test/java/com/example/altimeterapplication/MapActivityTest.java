@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.tasks.Tasks;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import app.listeners.ResultCallback;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MapActivityTest.ParisGeocoder.class)
@@ -145,6 +148,14 @@ public class MapActivityTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.lat_lng)).getText().toString());
         assertTrue(delegate(activity).markers.isEmpty());
         assertNull(delegate(activity).cameraPosition);
+        assertNull(activity.currentLocation);
+    }
+
+    @Test
+    public void failedLocationTaskShowsToast() {
+        MapActivity activity = map();
+        new ResultCallback(activity).onComplete(Tasks.forException(new IllegalStateException("location off")));
+        assertEquals("Something went wrong. Please refresh the activity.", ShadowToast.getTextOfLatestToast());
         assertNull(activity.currentLocation);
     }
 }
