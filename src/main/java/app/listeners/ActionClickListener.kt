@@ -14,8 +14,7 @@ import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils
 import com.example.altimeterapplication.HomeActivity
 import com.example.altimeterapplication.MapActivity
 import com.example.altimeterapplication.Start
-import maps.internal.MapDelegate
-import maps.model.RemoteCallException
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 /**
  * actionType is fixed by the constructor used: 0 for MapActivity (map type picker), 1 for Start
@@ -54,11 +53,11 @@ class ActionClickListener : View.OnClickListener {
                 val map = mapActivity.map
                 // Current map type, read from the map's delegate
                 val selectedMapType = try {
-                    (map.g as MapDelegate).mapType
+                    map.delegate.mapType
                 } catch (e: RemoteException) {
                     // A failed remote read of the map type aborts the click with an unchecked
                     // exception instead of opening the dialog.
-                    throw RemoteCallException(e)
+                    throw RuntimeRemoteException(e)
                 }
 
                 val itemClickListener = LocationSettingsDialogListener(mapActivity)

@@ -4,6 +4,11 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.example.altimeterapplication.MapActivity;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
@@ -27,26 +32,26 @@ public final class ZoomToLocationClickListener implements View.OnClickListener {
         CharSequence[] charSequenceArray = MapActivity.dialogItems;
         Intrinsics.checkNotNullParameter(mapActivity, "this$0");
         Intrinsics.checkNotNullParameter(latLng, "$currentLatLng");
-        androidx.appcompat.widget.d0_2 map = mapActivity.map;
+        GoogleMap map = mapActivity.map;
         if (map != null) {
             com.google.android.gms.common.internal.Preconditions.checkNotNull(latLng, "latLng must not be null");
-            p3.b_2 cameraUpdate;
+            IObjectWrapper cameraUpdate;
             try {
                 // camera update centred on the position at zoom level 18
-                c4.a_2 factory = e.f_2.a;
+                ICameraUpdateFactoryDelegate factory = CameraUpdateFactory.delegate;
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
                 // Zoom level 18 gives a close, street-level view centred on latLng.
-                cameraUpdate = factory.D3(latLng, 18.0F);
+                cameraUpdate = factory.newLatLngZoom(latLng, 18.0F);
                 Objects.requireNonNull(cameraUpdate, "null reference");
             } catch (RemoteException ex) {
                 // RemoteException is wrapped in an unchecked exception, so a failed remote call
                 // ends the click handler.
-                throw new d4.c_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
             try {
-                ((c4.b_2) map.g).s2(cameraUpdate);
+                map.delegate.moveCamera(cameraUpdate);
             } catch (RemoteException ex) {
-                throw new d4.c_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
             return;
         }

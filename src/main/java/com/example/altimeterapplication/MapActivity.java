@@ -9,10 +9,11 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.d0_2;
 import androidx.core.content.ContextCompat;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.InMemoryGoogleMapDelegate;
 import com.google.android.gms.tasks.Tasks;
 
 import app.listeners.ActionClickListener;
@@ -28,7 +29,7 @@ public class MapActivity extends BaseActivity {
     public static CharSequence[] mapTypes = {"Normal", "Satellite", "Terrain", "Hybrid"};
     public static CharSequence[] dialogItems = mapTypes;
 
-    public d0_2 map;
+    public GoogleMap map;
     public Location currentLocation;
     public ClipboardManager clipboardManager;
     public View myLocationButton;
@@ -38,7 +39,7 @@ public class MapActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        map = new d0_2(new c4.b_2());
+        map = new GoogleMap(new InMemoryGoogleMapDelegate());
         myLocationButton = findViewById(R.id.my_location);
         findViewById(R.id.map_type).setOnClickListener(new ActionClickListener(this));
         Location location = lastKnownLocation();

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
+import com.google.android.gms.maps.internal.InMemoryGoogleMapDelegate;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.tasks.Tasks;
 
@@ -78,8 +79,8 @@ public class MapActivityTest {
         return activity;
     }
 
-    private static c4.b_2 delegate(MapActivity activity) {
-        return (c4.b_2) activity.map.g;
+    private static InMemoryGoogleMapDelegate delegate(MapActivity activity) {
+        return (InMemoryGoogleMapDelegate) activity.map.delegate;
     }
 
     private static String clipboardText(MapActivity activity) {

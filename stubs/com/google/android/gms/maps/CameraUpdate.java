@@ -3,7 +3,7 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public final class CameraUpdate implements p3.b_2 {
+public final class CameraUpdate {
     public final CameraPosition position;
 
     public CameraUpdate(CameraPosition position) {

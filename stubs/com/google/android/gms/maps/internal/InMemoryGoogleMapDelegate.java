@@ -1,8 +1,10 @@
 // Stand-in for the Maps renderer's map delegate: keeps the map type, camera position and markers in memory.
-package c4;
+package com.google.android.gms.maps.internal;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Marker;
@@ -11,9 +13,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import maps.internal.MapDelegate;
-
-public class b_2 implements MapDelegate {
+public class InMemoryGoogleMapDelegate implements IGoogleMapDelegate {
     public int mapType = 1;
     public CameraPosition cameraPosition;
     public final List<Marker> markers = new ArrayList<>();
@@ -28,11 +28,12 @@ public class b_2 implements MapDelegate {
         this.mapType = mapType;
     }
 
-    /** moveCamera. */
-    public void s2(p3.b_2 cameraUpdate) throws RemoteException {
-        cameraPosition = ((CameraUpdate) cameraUpdate).position;
+    @Override
+    public void moveCamera(IObjectWrapper cameraUpdate) throws RemoteException {
+        cameraPosition = ObjectWrapper.<CameraUpdate>unwrap(cameraUpdate).position;
     }
 
+    @Override
     public Marker addMarker(MarkerOptions options) throws RemoteException {
         Marker marker = new Marker(options);
         markers.add(marker);
