@@ -43,8 +43,6 @@ class ActionClickListener : View.OnClickListener {
 
                 val mapActivity = target as MapActivity
 
-                val mapTypes: Array<CharSequence> = MapActivity.mapTypes
-
                 val title = mapActivity.getString(R.string.select_map_type)
                 val builder = androidx.appcompat.app.AlertDialog.Builder(mapActivity)
                 builder.setTitle(title)
@@ -71,7 +69,6 @@ class ActionClickListener : View.OnClickListener {
             //Start screen
             else -> {
                 val playButton = target as Start
-                val initialFlag = Start.initialFlag
                 val permission = ACCESS_FINE_LOCATION
 
                 if (ContextCompat.checkSelfPermission(playButton, permission)

@@ -6,5 +6,5 @@ import com.google.android.gms.ads.BaseAdView;
  * Holds the settings screen's banner.
  */
 public final class AdHolder {
-    public static BaseAdView interstitialAd;
+    public static BaseAdView settingsBanner;
 }

@@ -12,7 +12,7 @@ class AdLoadListener(val activity: HomeActivity) : AdListener() {
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // Releases the held native ad and swaps the exit dialog from the ad layout to the message
         // layout.
-        activity.extraAd?.destroy()
+        activity.exitNativeAd?.destroy()
         var adLayout = activity.exitDialog.findViewById<RelativeLayout>(R.id.l)
         var messageLayout = activity.exitDialog.findViewById<RelativeLayout>(R.id.l1)
         adLayout.visibility = View.GONE

@@ -32,14 +32,14 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     @SuppressLint("ShowToast")
-    open fun showToast(text: String, duration: Int, excuse: Int) {
+    open fun showToast(text: String, duration: Int, gravity: Int) {
         // Any toast still showing is cancelled so rapid calls replace it and never queue up.
         if (toast != null) {
             toast!!.cancel()
         }
         toast = Toast.makeText(context, text, duration)
-        // The third parameter is passed as the toast gravity, with no x or y offset.
-        toast!!.setGravity(excuse, 0, 0)
+        // The toast is placed at the given gravity, with no x or y offset.
+        toast!!.setGravity(gravity, 0, 0)
         toast!!.show()
     }
 
@@ -49,9 +49,6 @@ open class BaseActivity : AppCompatActivity() {
         // context is set here, so showToast before onCreate would pass a null context.
         context = this
 
-        intent.extras
-
-        val resources = resources
         helper = PreferenceStore()
     }
 

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.example.altimeterapplication.HomeActivity;
-
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
 
     /**
@@ -13,7 +11,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int i) {
-        int defaultValue = HomeActivity.defaultValue;
         // Cancel fires the dialog's cancel handling rather than only dismissing it.
         dialogInterface.cancel();
     }

@@ -24,7 +24,6 @@ public final class CopyAddressClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         MapActivity mapActivity = this.mapActivity;
         Ref.ObjectRef<String> address = this.address;
-        CharSequence[] charSequenceArray = MapActivity.dialogItems;
         Intrinsics.checkNotNullParameter(mapActivity, "this$0");
         Intrinsics.checkNotNullParameter(address, "$address");
         try {

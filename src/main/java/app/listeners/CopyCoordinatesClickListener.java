@@ -23,7 +23,6 @@ public final class CopyCoordinatesClickListener implements View.OnClickListener 
     public final void onClick(final View view) {
         MapActivity mapActivity = this.mapActivity;
         String coordinates = this.coordinates;
-        CharSequence[] charSequenceArray = MapActivity.dialogItems;
         Intrinsics.checkNotNullParameter(mapActivity, "this$0");
         // The "$calcDistance" label is only the name reported if coordinates is null.
         Intrinsics.checkNotNullParameter(coordinates, "$calcDistance");

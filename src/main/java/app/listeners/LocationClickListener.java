@@ -33,7 +33,6 @@ public final class LocationClickListener implements DialogInterface.OnClickListe
         switch (this.kind) {
             case 0:
                 final HomeActivity homeActivity = (HomeActivity) this.target;
-                int defaultValue = HomeActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // Sends the user to the system location settings so location can be switched on
                 // there.
@@ -41,7 +40,6 @@ public final class LocationClickListener implements DialogInterface.OnClickListe
                 return;
             default:
                 final Start start = (Start) this.target;
-                int flag = Start.initialFlag;
                 Intrinsics.checkNotNullParameter(start, "this$0");
                 // Asks for fine location; the result comes back to Start under request code 99,
                 // which must match the code Start checks.

@@ -20,9 +20,8 @@ public final class MarketRatingListener implements RatingBar.OnRatingBarChangeLi
     }
 
     @Override
-    public final void onRatingChanged(final RatingBar ratingBar, final float r, final boolean b) {
+    public final void onRatingChanged(final RatingBar ratingBar, final float rating, final boolean fromUser) {
         final Activity activity = this.activity;
-        int defaultValue = HomeActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Builds the market URI from the running package name, so the link follows whatever id the
         // app is installed under.

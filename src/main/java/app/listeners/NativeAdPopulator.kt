@@ -26,9 +26,9 @@ class NativeAdPopulator(val activity: HomeActivity) : NativeAd.OnNativeAdLoadedL
 
         // Only one native ad is held at a time; the previous one is destroyed before the field is
         // overwritten, otherwise it would never be released.
-        activity.extraAd?.destroy()
+        activity.exitNativeAd?.destroy()
 
-        activity.extraAd = nativeAd
+        activity.exitNativeAd = nativeAd
         var adView = activity.layoutInflater
             .inflate(R.layout.ad_unified, null) as NativeAdView
 

@@ -59,10 +59,10 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
                 }
                 // Only one native ad is kept per screen: the previous one is destroyed before the
                 // new one replaces it.
-                if (activity.subscription != null) {
-                    activity.subscription!!.destroy()
+                if (activity.nativeAd != null) {
+                    activity.nativeAd!!.destroy()
                 }
-                activity.subscription = nativeAd
+                activity.nativeAd = nativeAd
                 activity.findViewById<FrameLayout>(R.id.splash_ad_frame).setVisibility(View.VISIBLE)
                 val adView: NativeAdView = activity.layoutInflater
                     .inflate(R.layout.native_admain, null) as NativeAdView

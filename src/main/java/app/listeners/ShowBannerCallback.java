@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 import com.example.altimeterapplication.HomeActivity;
@@ -29,6 +28,6 @@ public final class ShowBannerCallback extends AdListener {
         // Checks that adView is non-null before it is made visible.
         Intrinsics.checkNotNull(adView);
         adView.setVisibility(View.VISIBLE);
-        ((FrameLayout) activity.findCachedView(R.id.banner_ad_home)).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.banner_ad_home).setVisibility(View.VISIBLE);
     }
 }

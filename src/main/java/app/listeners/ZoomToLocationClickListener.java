@@ -29,7 +29,6 @@ public final class ZoomToLocationClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         MapActivity mapActivity = this.mapActivity;
         LatLng latLng = this.latLng;
-        CharSequence[] charSequenceArray = MapActivity.dialogItems;
         Intrinsics.checkNotNullParameter(mapActivity, "this$0");
         Intrinsics.checkNotNullParameter(latLng, "$currentLatLng");
         GoogleMap map = mapActivity.map;

@@ -22,7 +22,7 @@ import adkit.AdRequest;
  */
 public class Compass extends BaseActivity implements SensorEventListener {
 
-    public NativeAd subscription;
+    public NativeAd nativeAd;
     public SensorManager sensorManager;
     public TextView heading;
     public final float[] rotationMatrix = new float[9];
@@ -71,8 +71,8 @@ public class Compass extends BaseActivity implements SensorEventListener {
 
     @Override
     public void onDestroy() {
-        if (subscription != null) {
-            subscription.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -33,12 +33,10 @@ import interstitial.InterstitialAdLoadCallback;
 
 public class HomeActivity extends BaseActivity {
 
-    public static int defaultValue;
-
     public InterstitialAd interstitialAd;
     public InterstitialAd interstitialAd2;
     public ViewGroup adView;
-    public NativeAd extraAd;
+    public NativeAd exitNativeAd;
     public Dialog exitDialog;
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
@@ -116,8 +114,8 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (extraAd != null) {
-            extraAd.destroy();
+        if (exitNativeAd != null) {
+            exitNativeAd.destroy();
         }
         if (adView != null) {
             ((BannerView) adView).destroy();

@@ -27,7 +27,6 @@ import app.listeners.ResultCallback;
 public class MapActivity extends BaseActivity {
     /** Map-type names, in map-type order 1..4. */
     public static CharSequence[] mapTypes = {"Normal", "Satellite", "Terrain", "Hybrid"};
-    public static CharSequence[] dialogItems = mapTypes;
 
     public GoogleMap map;
     public Location currentLocation;

@@ -5,7 +5,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 
@@ -40,17 +39,17 @@ public class SettingsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_settings);
 
         // Set the AdUnitId for the banner ad.
-        AdHolder.interstitialAd = new BannerView(this);
+        AdHolder.settingsBanner = new BannerView(this);
         // The banner is stored in a shared static holder, so onDestroy here destroys whichever
         // view the holder holds at that time.
         String string = getString(R.string.ad_banner);
-        BaseAdView adView = AdHolder.interstitialAd;
+        BaseAdView adView = AdHolder.settingsBanner;
         adView.setAdUnitId(string);
 
         FrameLayout frameLayout = (FrameLayout) _$_findCachedViewById(R.id.banner_ad_settings);
 
         // Add the banner ad view to the layout.
-        frameLayout.addView(AdHolder.interstitialAd);
+        frameLayout.addView(AdHolder.settingsBanner);
 
         // Create an ad request.
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -67,32 +66,32 @@ public class SettingsActivity extends AppCompatActivity {
 
         // Get ad size and set it to banner ad.
         AdSize adSize = AdSize.getInlineAdaptiveBannerAdSize(this, px);
-        BaseAdView adView2 = AdHolder.interstitialAd;
+        BaseAdView adView2 = AdHolder.settingsBanner;
         Intrinsics.checkNotNull(adView2);
         adView2.setAdSize(adSize);
-        BaseAdView adView3 = AdHolder.interstitialAd;
+        BaseAdView adView3 = AdHolder.settingsBanner;
         Intrinsics.checkNotNull(adView3);
         // Size is set before loading so the request uses the adaptive size.
         adView3.loadAd(build);
-        BaseAdView adView4 = AdHolder.interstitialAd;
+        BaseAdView adView4 = AdHolder.settingsBanner;
         Intrinsics.checkNotNull(adView4);
         adView4.setAdListener(new SettingsBannerAdListener(this));
 
-        ((ImageView) _$_findCachedViewById(R.id.settingsBack)).setOnClickListener(new SettingsActionClickListener(this, 0));
-        ((ImageView) _$_findCachedViewById(R.id.ic_rate)).setOnClickListener(new StoreLinkClickListener(this, 0));
-        ((ImageView) _$_findCachedViewById(R.id.ic_privacy)).setOnClickListener(new SettingsActionClickListener(this, 1));
-        ((ImageView) _$_findCachedViewById(R.id.ic_more)).setOnClickListener(new StoreLinkClickListener(this, 1));
-        ((ImageView) _$_findCachedViewById(R.id.ic_share)).setOnClickListener(new SettingsActionClickListener(this, 2));
+        _$_findCachedViewById(R.id.settingsBack).setOnClickListener(new SettingsActionClickListener(this, 0));
+        _$_findCachedViewById(R.id.ic_rate).setOnClickListener(new StoreLinkClickListener(this, 0));
+        _$_findCachedViewById(R.id.ic_privacy).setOnClickListener(new SettingsActionClickListener(this, 1));
+        _$_findCachedViewById(R.id.ic_more).setOnClickListener(new StoreLinkClickListener(this, 1));
+        _$_findCachedViewById(R.id.ic_share).setOnClickListener(new SettingsActionClickListener(this, 2));
     }
 
     @Override
     public void onDestroy() {
-        BaseAdView adView = AdHolder.interstitialAd;
+        BaseAdView adView = AdHolder.settingsBanner;
 
         // Null check guards against the holder being cleared elsewhere.
         if (adView != null) {
             adView.destroy();
-            AdHolder.interstitialAd = null;
+            AdHolder.settingsBanner = null;
         }
         // The ad view is destroyed before the activity tears down its views.
         super.onDestroy();

@@ -10,16 +10,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -74,20 +72,20 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public class Start extends AppCompatActivity {
 
   @Override
-  public void onRequestPermissionsResult(int i, @androidx.annotation.NonNull String[] strArr, @androidx.annotation.NonNull int[] iArr) {
-    Intrinsics.checkNotNullParameter(strArr, "permissions");
-    Intrinsics.checkNotNullParameter(iArr, "grantResults");
-    super.onRequestPermissionsResult(i, strArr, iArr);
+  public void onRequestPermissionsResult(int requestCode, @androidx.annotation.NonNull String[] permissions, @androidx.annotation.NonNull int[] grantResults) {
+    Intrinsics.checkNotNullParameter(permissions, "permissions");
+    Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Code 66 is the background-location request and 99 the fine-location fallback; any other
     // code, including 123 for phone state, is ignored.
-    if (i != 66) {
-      if (i != 99) {
+    if (requestCode != 66) {
+      if (requestCode != 99) {
         return;
       }
       // True only when at least one result exists and the first is granted, which avoids indexing
       // an empty array when the request was cancelled.
-      if ((iArr.length == 0) ^ true ? iArr[0] == 0 : false) {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+      if ((grantResults.length == 0) ^ true ? grantResults[0] == PackageManager.PERMISSION_GRANTED : false) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
           // Fine location granted leads straight to the background-location request.
           requestBackgroundLocationPermission();
           return;
@@ -101,14 +99,13 @@ public class Start extends AppCompatActivity {
       }
     }
     // Background granted but fine location revoked shows no toast.
-    if (((iArr.length == 0) ^ true ? iArr[0] == 0 : false) && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+    if (((grantResults.length == 0) ^ true ? grantResults[0] == PackageManager.PERMISSION_GRANTED : false) && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
       return;
     }
     // An empty result array counts as denied.
-    Toast.makeText(this, (iArr.length == 0) || iArr[0] != 0 ? "permission denied. Please go in Permissions option and allow location permission." : "Granted Background Location Permission", 1).show();
+    Toast.makeText(this, (grantResults.length == 0) || grantResults[0] != PackageManager.PERMISSION_GRANTED ? "permission denied. Please go in Permissions option and allow location permission." : "Granted Background Location Permission", Toast.LENGTH_LONG).show();
   }
 
-  public static int initialFlag;
   public NativeAd splashAd;
   public InterstitialAd interstitialAd;
   public Map<Integer, View> _$_findViewCache2;
@@ -118,7 +115,7 @@ public class Start extends AppCompatActivity {
     LocationRequest request = LocationRequest.create();
     request.setInterval(30L);
     request.setFastestInterval(10L);
-    request.setPriority(102);
+    request.setPriority(Priority.PRIORITY_BALANCED_POWER_ACCURACY);
     request.setMaxWaitTime(60L);
     _$_findViewCache2 = new LinkedHashMap<>();
   }
@@ -130,7 +127,7 @@ public class Start extends AppCompatActivity {
     if (hasLocationPermission != PackageManager.PERMISSION_GRANTED) {
       // From API 29 background location is a separate permission; older versions only need fine
       // location.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 66);
       } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 99);
@@ -190,7 +187,7 @@ public class Start extends AppCompatActivity {
       }
     }
     // Phone-state permission is asked for only on API 30 and above.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) !=
           PackageManager.PERMISSION_GRANTED) {
         requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, 123);
@@ -199,8 +196,8 @@ public class Start extends AppCompatActivity {
 
 
 
-    ((RelativeLayout) _$_findCachedViewById(R.id.splash_ad_layout)).setVisibility(View.VISIBLE);
-    ((FrameLayout) _$_findCachedViewById(R.id.splash_ad_frame)).setVisibility(View.VISIBLE);
+    _$_findCachedViewById(R.id.splash_ad_layout).setVisibility(View.VISIBLE);
+    _$_findCachedViewById(R.id.splash_ad_frame).setVisibility(View.VISIBLE);
 
     String string = getResources().getString(R.string.native_splash);
     Preconditions.checkNotNull(this, "context cannot be null");
@@ -260,11 +257,11 @@ public class Start extends AppCompatActivity {
     AdRequest build6 = new AdRequest(builder2);
     InterstitialAd.load(this, getResources().getString(R.string.interstitialSplash), build6, new StartAdLoadCallback(this));
     // The spinner is looked up directly and may be absent from the layout, hence the null check.
-    final ProgressBar progressBar = (ProgressBar) findViewById(R.id.spinner);
+    final ProgressBar progressBar = findViewById(R.id.spinner);
     if (progressBar != null) {
       progressBar.setVisibility(View.VISIBLE);
     }
-    ((ImageView) _$_findCachedViewById(R.id.ic_splash_start)).setOnClickListener(new ActionClickListener(this));
+    _$_findCachedViewById(R.id.ic_splash_start).setOnClickListener(new ActionClickListener(this));
 
     // The splash runnable fires after 4000 ms whether or not the ads have loaded.
     new Handler().postDelayed(new SplashRunnable(progressBar, this), 4000);

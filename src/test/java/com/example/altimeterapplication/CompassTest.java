@@ -52,6 +52,6 @@ public class CompassTest {
         FrameLayout frame = compass.findViewById(R.id.splash_ad_frame);
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertEquals("Compass ad", ((TextView) frame.findViewById(R.id.ad_headline)).getText().toString());
-        assertEquals("Compass ad", compass.subscription.getHeadline());
+        assertEquals("Compass ad", compass.nativeAd.getHeadline());
     }
 }
