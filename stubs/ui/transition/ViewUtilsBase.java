@@ -5,12 +5,12 @@ import android.view.View;
 
 public class ViewUtilsBase implements ViewUtilsImpl {
     @Override
-    public void setTranslationAlpha(View view, float alpha) {
+    public void setTransitionAlpha(View view, float alpha) {
         view.setTransitionAlpha(alpha);
     }
 
     @Override
-    public float getTranslationAlpha(View view) {
+    public float getTransitionAlpha(View view) {
         return view.getTransitionAlpha();
     }
 

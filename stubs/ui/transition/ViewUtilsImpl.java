@@ -4,9 +4,9 @@ package ui.transition;
 import android.view.View;
 
 public interface ViewUtilsImpl {
-    void setTranslationAlpha(View view, float alpha);
+    void setTransitionAlpha(View view, float alpha);
 
-    float getTranslationAlpha(View view);
+    float getTransitionAlpha(View view);
 
     void setLeftTopRightBottom(View view, int left, int top, int right, int bottom);
 }

@@ -214,7 +214,7 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
         try {
             // A failed or empty location result is shown as a toast and leaves currentLocation as
             // it was, so an earlier fix may still be drawn below.
-            activity.currentLocation = task.result as Location?
+            activity.currentLocation = task.result
         } catch (e: NullPointerException) {
             Toast.makeText(
                 activity,
@@ -243,8 +243,8 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
             var addresses: List<Address>
             // Holds the address line for the copy listener; it stays the empty string when
             // geocoding fails or returns no result.
-            val countryRef = Ref.ObjectRef<String>()
-            countryRef.element = ""
+            val addressRef = Ref.ObjectRef<String>()
+            addressRef.element = ""
             try {
                 // Asks for at most one result; an empty list is caught below as
                 // IndexOutOfBoundsException.
@@ -253,10 +253,10 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
                     activity.currentLocation!!.longitude,
                     1
                 )
-                val country: String
+                val address: String
                 try {
-                    country = addresses[0].getAddressLine(0)
-                    countryRef.element = country
+                    address = addresses[0].getAddressLine(0)
+                    addressRef.element = address
                 } catch (i: IndexOutOfBoundsException) {
                     Toast.makeText(
                         activity,
@@ -272,29 +272,29 @@ class ResultCallback private constructor(@JvmField val kind: Int, @JvmField val 
                 ).show()
             }
             activity.findViewById<ImageView>(R.id.copy_address)
-                .setOnClickListener(CopyAddressClickListener(activity, countryRef))
-            (activity.findViewById<TextView>(R.id.addressMap)).setText(countryRef.element)
+                .setOnClickListener(CopyAddressClickListener(activity, addressRef))
+            (activity.findViewById<TextView>(R.id.addressMap)).setText(addressRef.element)
             Preconditions.checkNotNull(location, "location must not be null.")
-            val update = CameraPosition(
+            val cameraPosition = CameraPosition(
                 location,  /*zoom*/
                 15f,  /*tilt*/
                 0f,  /*bearing*/
                 0f
             )
-            activity.map.moveCamera(CameraUpdateFactory.newCameraPosition(update))
+            activity.map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
             // Altitude is cut to one decimal by text, e.g. 123.456 becomes "123.4"; a string with
             // no "." (such as scientific notation) would throw here.
-            var ltlg = (activity.currentLocation!!.altitude).toString()
-            val firstPart = ltlg.split(".")[0]
-            val secondPart = ltlg.split(".")[1].substring(0, 1)
-            ltlg = "$firstPart.$secondPart"
+            var altitudeText = (activity.currentLocation!!.altitude).toString()
+            val firstPart = altitudeText.split(".")[0]
+            val secondPart = altitudeText.split(".")[1].substring(0, 1)
+            altitudeText = "$firstPart.$secondPart"
             activity.findViewById<ImageView>(R.id.copy_lat_lng)
                 .setOnClickListener(CopyCoordinatesClickListener(activity, "${location.latitude}, ${location.longitude}"))
-            activity.map.addMarker(MarkerOptions().position(location).title(ltlg + " m"))?.showInfoWindow()
+            activity.map.addMarker(MarkerOptions().position(location).title(altitudeText + " m"))?.showInfoWindow()
             activity.myLocationButton!!.setOnClickListener(ZoomToLocationClickListener(activity, location))
             (activity.findViewById<TextView>(R.id.lat_lng)).text =
                 ("" + (activity.currentLocation!!.latitude).toString().take(5) + ", "
-                        + (activity.currentLocation!!.longitude).toString().take(5)) as String
+                        + (activity.currentLocation!!.longitude).toString().take(5))
         }
     }
 

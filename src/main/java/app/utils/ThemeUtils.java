@@ -5,13 +5,13 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import theming.AttrResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 import androidx.core.graphics.ColorUtils;
 
 public class ThemeUtils {
     public static int resolveViewColor(View view, int colorAttr) {
-        return AttrResolver.resolveColor(view.getContext(), colorAttr, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(view.getContext(), colorAttr, view.getClass().getCanonicalName());
     }
 
     public static int applyAlpha(int bgColor, int fgColor, float alpha) {
@@ -24,7 +24,7 @@ public class ThemeUtils {
     }
 
     public static int resolveAttrData(Context context, int attrResId, int fallbackData) {
-        TypedValue typedValue = AttrResolver.resolveAttr(context, attrResId);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attrResId);
         // fallbackData is returned when the attribute does not resolve.
         return typedValue != null ? typedValue.data : fallbackData;
     }

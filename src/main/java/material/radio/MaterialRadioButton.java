@@ -1,6 +1,6 @@
 package material.radio;
 
-import theme.ThemeEnforcement;
+import com.google.android.material.internal.ThemeEnforcement;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -11,13 +11,11 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.altimeterfree.android.smart.altitude.altimetrofree.elevation.gpsutils.app.R;
 
-import resources.MaterialResources;
+import com.google.android.material.resources.MaterialResources;
 
 import app.utils.ThemeUtils;
 
-import styleables.MaterialStyleables;
-
-import overlay.MaterialThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Radio button that can take its tint from the Material theme colours instead of a style-supplied
@@ -53,16 +51,16 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            MaterialStyleables.RADIO_BUTTON,
+            R.styleable.MaterialRadioButton,
             R.attr.radioButtonStyle,
             R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
     // An explicit button tint in attributes takes priority over theme colours.
-    if (a.hasValue(0)) {
-      setButtonTintList(MaterialResources.getColorStateList(context, a, 0));
+    if (a.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+      setButtonTintList(MaterialResources.getColorStateList(context, a, R.styleable.MaterialRadioButton_buttonTint));
     }
 
-    useMaterialThemeColors = a.getBoolean(1, false);
+    useMaterialThemeColors = a.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
 
     a.recycle();
   }

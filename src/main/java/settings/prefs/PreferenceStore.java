@@ -3,8 +3,6 @@ package settings.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.h0_2;
-
 import java.util.List;
 
 /**
@@ -22,15 +20,15 @@ public final class PreferenceStore {
     }
 
     // Reuses the fields to hold the names, the two value arrays and an index array
-    public PreferenceStore(h0_2 alarm) {
+    public PreferenceStore(NamedValueLists lists) {
 
-        final int alarmSize = ((List) alarm.b).size();
+        final int size = lists.firstValues.size();
 
-        this.prefsName = (String[]) ((List) alarm.a).toArray(new String[alarmSize]);
+        this.prefsName = lists.names.toArray(new String[size]);
 
-        this.context = toDoubleArray((List) alarm.b);
-        this.editor = toDoubleArray((List) alarm.c);
-        this.prefs = new int[alarmSize];
+        this.context = toDoubleArray(lists.firstValues);
+        this.editor = toDoubleArray(lists.secondValues);
+        this.prefs = new int[size];
         this.prefsMode = 0;
     }
 

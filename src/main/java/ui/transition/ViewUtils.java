@@ -37,16 +37,16 @@ public class ViewUtils {
      * Lets an animator drive a view's transition alpha; reads and writes both go through the
      * SDK-specific implementation.
      */
-    public static final Property<View, Float> translationAlpha = new Property<View, Float>(Float.class,
+    public static final Property<View, Float> TRANSITION_ALPHA = new Property<View, Float>(Float.class,
             "translationAlpha") {
         @Override
         public Float get(final View view) {
-            return getTranslationAlpha(view);
+            return getTransitionAlpha(view);
         }
 
         @Override
         public void set(final View view, final Float alpha) {
-            impl.setTranslationAlpha(view, alpha);
+            impl.setTransitionAlpha(view, alpha);
         }
     };
 
@@ -65,8 +65,8 @@ public class ViewUtils {
         };
     }
 
-    public static float getTranslationAlpha(final View view) {
-        return impl.getTranslationAlpha(view);
+    public static float getTransitionAlpha(final View view) {
+        return impl.getTransitionAlpha(view);
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -40,10 +39,10 @@ public class PreferenceStoreTest {
 
     @Test
     public void listsBecomeArrays() {
-        h0_2 lists = new h0_2();
-        lists.a.addAll(Arrays.asList("x", "y"));
-        lists.b.addAll(Arrays.asList(1.5, 2.5));
-        lists.c.addAll(Arrays.asList(3.0, 4.0));
+        NamedValueLists lists = new NamedValueLists();
+        lists.names.addAll(Arrays.asList("x", "y"));
+        lists.firstValues.addAll(Arrays.asList(1.5, 2.5));
+        lists.secondValues.addAll(Arrays.asList(3.0, 4.0));
 
         PreferenceStore store = new PreferenceStore(lists);
 

@@ -80,11 +80,11 @@ public class TransitionOverlayListenerTest {
     @Test
     public void viewUtilsSetsBoundsAndTransitionAlpha() {
         ViewUtils.setLeftTopRightBottom(ghost, 1, 2, 30, 40);
-        ViewUtils.translationAlpha.set(ghost, 0.25f);
+        ViewUtils.TRANSITION_ALPHA.set(ghost, 0.25f);
 
         assertEquals(29, ghost.getWidth());
         assertEquals(38, ghost.getHeight());
-        assertEquals(0.25f, ViewUtils.getTranslationAlpha(ghost), 0f);
+        assertEquals(0.25f, ViewUtils.getTransitionAlpha(ghost), 0f);
         assertTrue(ViewUtils.impl instanceof ViewUtilsApi29);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' MaterialResources (library internal, Material is not served).
-package resources;
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' ThemeEnforcement (library internal, Material is not served).
-package theme;
+package com.google.android.material.internal;
 
 import android.content.Context;
 import android.content.res.TypedArray;

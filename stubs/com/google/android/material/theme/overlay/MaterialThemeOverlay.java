@@ -1,5 +1,5 @@
 // Stand-in for Material Components' MaterialThemeOverlay (library internal, Material is not served).
-package overlay;
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.content.res.TypedArray;
