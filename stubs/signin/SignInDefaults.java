@@ -1,8 +1,9 @@
 // Stand-in for the Play services sign-in API defaults (sign-in service, not rebuilt): no client builder.
 package signin;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.signin.SignInOptions;
 
 public final class SignInDefaults {
-    public static final com.google.android.gms.common.api.a_2.a_3<? extends SignInConnection, SignInOptions> CLIENT_BUILDER = null;
+    public static final Api.AbstractClientBuilder<? extends SignInConnection, SignInOptions> CLIENT_BUILDER = null;
 }

@@ -1,15 +1,12 @@
-// Stand-in for Play services' state-bound task (Play services internals, not rebuilt): the handler runs it as h3.d0_2.
+// Stand-in for Play services' state-bound task (Play services internals, not rebuilt): the handler runs it while the state still holds.
 package api.tasks;
 
-public abstract class ClientStateTask extends h3.d0_2 {
+public abstract class ClientStateTask {
+    public final ClientState state;
+
     public ClientStateTask(ClientState state) {
-        super(state);
+        this.state = state;
     }
 
     public abstract void perform();
-
-    @Override
-    public final void a() {
-        perform();
-    }
 }

@@ -1,8 +1,5 @@
 package api.tasks;
 
-import com.google.android.gms.common.api.internal.m_2;
-import com.google.android.gms.common.api.internal.o_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -18,13 +15,13 @@ import account.OptionalApiSettings;
  */
 public final class ApplyScopesTask extends BaseTask
 {
-    public final m_2 owner;
+    public final GoogleApiClientConnecting owner;
     public final ArrayList<com.google.android.gms.common.api.a_2.f_2> clients;
     
     @Override
     public final void runLocked() {
-        final m_2 owner = this.owner;
-        final o_2 r = owner.a.r;
+        final GoogleApiClientConnecting owner = this.owner;
+        final GoogleApiClientImpl r = owner.a.r;
         final com.google.android.gms.common.internal.b_2 settings = owner.r;
         Set scopes;
         // Without settings the scope set is empty.
@@ -47,12 +44,12 @@ public final class ApplyScopesTask extends BaseTask
         final List clients = this.clients;
         for (int size = clients.size(), i = 0; i < size; ++i) {
             final com.google.android.gms.common.api.a_2.f_2 apiClient = (com.google.android.gms.common.api.a_2.f_2) clients.get(i);
-            final m_2 current = this.owner;
+            final GoogleApiClientConnecting current = this.owner;
             apiClient.e(current.o, current.a.r.u);
         }
     }
 
-    public ApplyScopesTask(final m_2 owner, final ArrayList clients) {
+    public ApplyScopesTask(final GoogleApiClientConnecting owner, final ArrayList clients) {
         super(owner);
         this.owner = owner;
         this.clients = clients;

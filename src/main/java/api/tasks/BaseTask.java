@@ -2,15 +2,13 @@ package api.tasks;
 
 import android.os.Message;
 
-import com.google.android.gms.common.api.internal.m_2;
-import com.google.android.gms.common.api.internal.p_2;
 
 /**
  * Runs runLocked under the client lock and skips it if the thread was interrupted.
  */
 public abstract class BaseTask implements Runnable
 {
-    public final m_2 client;
+    public final GoogleApiClientConnecting client;
     
     @Override
     public final void run() {
@@ -22,7 +20,7 @@ public abstract class BaseTask implements Runnable
             this.runLocked();
         }
         catch (RuntimeException e) {
-            final p_2 state = this.client.a;
+            final GoogleApiClientStateManager state = this.client.a;
             // A RuntimeException is posted to the handler as message 2 instead of escaping the
             // worker thread.
             final Message message = state.j.obtainMessage(2, e);
@@ -33,7 +31,7 @@ public abstract class BaseTask implements Runnable
         }
     }
 
-    public BaseTask(final m_2 client) {
+    public BaseTask(final GoogleApiClientConnecting client) {
         this.client = client;
     }
     

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.m_2;
 
 import java.util.Objects;
 
@@ -15,7 +14,7 @@ import signin.SignInConnection;
  */
 public final class ClientConnectionListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
 {
-    public final m_2 client;
+    public final GoogleApiClientConnecting client;
 
     @Override
     public final void onConnectionFailed(final ConnectionResult result) {
@@ -50,10 +49,10 @@ public final class ClientConnectionListener implements GoogleApiClient.Connectio
         Objects.requireNonNull(this.client.r, "null reference");
         final SignInConnection connection = this.client.k;
         Objects.requireNonNull(connection, "null reference");
-        connection.signIn(new WeakClientCallback2(this.client));
+        connection.signIn(new WeakSignInCallbacks(this.client));
     }
 
-    public ClientConnectionListener(final m_2 client) {
+    public ClientConnectionListener(final GoogleApiClientConnecting client) {
         this.client = client;
     }
 }

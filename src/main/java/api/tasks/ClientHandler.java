@@ -1,5 +1,6 @@
 package api.tasks;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
@@ -10,19 +11,19 @@ import java.util.Objects;
  * One handler class with two roles: kind 0 drives a client and kind 1 a state manager, and target
  * is cast to match.
  */
-public final class ClientHandler extends u3.f_2 {
+public final class ClientHandler extends Handler {
 
     public final int kind;
     public final Object target;
 
 
-    public ClientHandler(final com.google.android.gms.common.api.internal.o_2 client, final Looper looper) {
+    public ClientHandler(final GoogleApiClientImpl client, final Looper looper) {
         super(looper);
         this.kind = 0;
         this.target = client;
     }
 
-    public ClientHandler(final com.google.android.gms.common.api.internal.p_2 stateManager, final Looper looper) {
+    public ClientHandler(final GoogleApiClientStateManager stateManager, final Looper looper) {
         super(looper);
         this.kind = 1;
         this.target = stateManager;
@@ -34,17 +35,17 @@ public final class ClientHandler extends u3.f_2 {
         switch (this.kind) {
             case 0:
                 what = message.what;
-                // For the client, what 1 retries work under its lock, what 2 calls o_2.m, and any
+                // For the client, what 1 retries work under its lock, what 2 calls GoogleApiClientImpl.m, and any
                 // other id is only logged.
                 if (what != 1) {
                     if (what != 2) {
                         StringBuilder logBuilder = new StringBuilder(31);
                         Log.w("GoogleApiClientImpl", logBuilder.append("Unknown message id: ").append(what).toString());
                     } else {
-                        com.google.android.gms.common.api.internal.o_2.m((com.google.android.gms.common.api.internal.o_2) this.target);
+                        GoogleApiClientImpl.m((GoogleApiClientImpl) this.target);
                     }
                 } else {
-                    com.google.android.gms.common.api.internal.o_2 client = (com.google.android.gms.common.api.internal.o_2) this.target;
+                    GoogleApiClientImpl client = (GoogleApiClientImpl) this.target;
                     // The lock is taken before checking n() so the check and p() run as one step;
                     // finally makes sure the lock is released.
                     client.g.lock();
@@ -72,15 +73,15 @@ public final class ClientHandler extends u3.f_2 {
                         throw (RuntimeException) message.obj;
                     }
                 } else {
-                    h3.d0_2 action = (h3.d0_2) message.obj;
-                    com.google.android.gms.common.api.internal.p_2 stateManager = (com.google.android.gms.common.api.internal.p_2) this.target;
+                    ClientStateTask action = (ClientStateTask) message.obj;
+                    GoogleApiClientStateManager stateManager = (GoogleApiClientStateManager) this.target;
                     Objects.requireNonNull(action);
                     stateManager.f.lock();
 
                     try {
                         // only run the action if the manager is still in the state it was queued for
-                        if (stateManager.p == action.a) {
-                            action.a();
+                        if (stateManager.p == action.state) {
+                            action.perform();
                         }
                     } finally {
                         stateManager.f.unlock();

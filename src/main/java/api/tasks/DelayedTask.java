@@ -2,6 +2,7 @@ package api.tasks;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.media.AudioManager;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.u1_2;
@@ -119,12 +120,12 @@ public final class DelayedTask implements Runnable {
                 // -3 sets focus state 3. -2 sets focus state 2 and sends player command 0. -1
                 // sends command -1 and abandons focus. 1 sets state 1 and sends command 1. Any
                 // other value is only logged.
-                if (n3 != -3 && n3 != -2) {
-                    if (n3 == -1) {
+                if (n3 != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK && n3 != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                    if (n3 == AudioManager.AUDIOFOCUS_LOSS) {
                         b.executePlayerCommand(-1);
                         b.abandonAudioFocus();
                         break;
-                    } else if (n3 != 1) {
+                    } else if (n3 != AudioManager.AUDIOFOCUS_GAIN) {
                         StringBuilder sb = new StringBuilder(38);
                         sb.append("Unknown focus change type: ");
                         sb.append(n3);
@@ -136,7 +137,7 @@ public final class DelayedTask implements Runnable {
                         break;
                     }
                 } else {
-                    if (n3 == -2) {
+                    if (n3 == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                         b.executePlayerCommand(0);
                     } else {
                         i = 3;

@@ -1,5 +1,6 @@
 package api.tasks;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -13,7 +14,7 @@ import java.util.WeakHashMap;
  */
 public final class PendingResultSet {
 
-    public static final Status CONNECTION_LOST = new Status(8, "The connection to Google Play services was lost");
+    public static final Status CONNECTION_LOST = new Status(CommonStatusCodes.INTERNAL_ERROR, "The connection to Google Play services was lost");
 
     public final Set<BasePendingResult<?>> pendingResults = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.signin.SignInOptions;
@@ -22,7 +23,7 @@ import signin.callbacks.SignInResponse;
  */
 public final class SignInClient extends SignInCallbacks implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
-    public static final com.google.android.gms.common.api.a_2.a_3<? extends SignInConnection, SignInOptions> DEFAULT_BUILDER;
+    public static final Api.AbstractClientBuilder<? extends SignInConnection, SignInOptions> DEFAULT_BUILDER;
     public final Context context;
     public final Handler handler;
     public final com.google.android.gms.common.internal.b_2 clientSettings;
@@ -36,7 +37,7 @@ public final class SignInClient extends SignInCallbacks implements GoogleApiClie
      */
     public SignInResultReceiver resultReceiver;
     public final Set<Scope> scopes;
-    public final com.google.android.gms.common.api.a_2.a_3<? extends SignInConnection, SignInOptions> builder;
+    public final Api.AbstractClientBuilder<? extends SignInConnection, SignInOptions> builder;
 
     static {
         DEFAULT_BUILDER = SignInDefaults.CLIENT_BUILDER;

@@ -3,7 +3,6 @@ package api.tasks;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.internal.m_2;
 
 import java.util.Objects;
 
@@ -16,12 +15,12 @@ import signin.callbacks.SignInResponse;
  */
 public final class SignInResultTask extends ClientStateTask
 {
-    public final m_2 client;
+    public final GoogleApiClientConnecting client;
     public final SignInResponse response;
     
     @Override
     public final void perform() {
-        final m_2 client = this.client;
+        final GoogleApiClientConnecting client = this.client;
         final SignInResponse response = this.response;
         // Ignored unless the client is still in step 0.
         if (client.n(0)) {
@@ -67,7 +66,7 @@ public final class SignInResultTask extends ClientStateTask
         }
     }
 
-    public SignInResultTask(final ClientState state, final m_2 client, final SignInResponse response) {
+    public SignInResultTask(final ClientState state, final GoogleApiClientConnecting client, final SignInResponse response) {
         super(state);
         this.client = client;
         this.response = response;

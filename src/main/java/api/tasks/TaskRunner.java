@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.api.internal.m_2;
 import com.google.android.gms.common.api.internal.r_2;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.c2_2;
@@ -151,7 +150,7 @@ public final class TaskRunner implements Runnable {
         this.target = task;
     }
 
-    public TaskRunner(m_2 client) {
+    public TaskRunner(GoogleApiClientConnecting client) {
         this.type = 0;
         this.target = client;
     }
@@ -240,7 +239,7 @@ public final class TaskRunner implements Runnable {
         // Types 0 and 1 are handled before the switch; storedFlag is only written by case 3.
         final int type = this.type;
         if (type == 0) {
-            final m_2 client = (m_2) this.target;
+            final GoogleApiClientConnecting client = (GoogleApiClientConnecting) this.target;
             final GoogleApiAvailabilityLight availability = client.d;
             final Context context = client.c;
             Objects.requireNonNull(availability);
@@ -534,7 +533,7 @@ public final class TaskRunner implements Runnable {
             }
             case 2: {
                 final SignInResultReceiver receiver = ((SignInClient) this.target).resultReceiver;
-                ((ConnectionFailureReporter) receiver).reportFailure(new ConnectionResult(4));
+                ((ConnectionFailureReporter) receiver).reportFailure(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                 return;
             }
             default: {

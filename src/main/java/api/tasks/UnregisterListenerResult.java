@@ -1,6 +1,7 @@
 package api.tasks;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -15,7 +16,7 @@ public final class UnregisterListenerResult implements Continuation, p5.s_2 {
         // A false task result means there was nothing to unregister, which is reported as status
         // code 13.
         if (!(Boolean) task.getResult()) {
-            throw new ApiException(new Status(13, "listener already unregistered"));
+            throw new ApiException(new Status(CommonStatusCodes.ERROR, "listener already unregistered"));
         } else {
             return null;
         }

@@ -17,10 +17,10 @@ public abstract class StatusCallback extends ListenerHolder {
     ConnectionResult outcome;
     // A zero code gives no outcome when checkSuccess passes; if it fails, the call becomes result
     // 8 with no intent.
-    if (statusCode == 0) {
+    if (statusCode == ConnectionResult.SUCCESS) {
       if (!checkSuccess()) {
         client3.M(1, null);
-        outcome = new ConnectionResult(8, null);
+        outcome = new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null);
         onResult(outcome);
         return;
       }

@@ -17,7 +17,4 @@ public final class a_2<O extends a_2.d_2> {
     public interface f_2 extends b_2 {
         void e(AccountAccessor accountAccessor, Set scopes);
     }
-
-    public abstract static class a_3<T, O> {
-    }
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.common.internal;
 import android.os.Handler;
 import android.os.IInterface;
 
-import com.google.android.gms.common.ConnectionResult;
-
 import java.util.ArrayList;
 
 import services.common.ListenerHolder;
@@ -15,9 +13,5 @@ public abstract class a_2 {
     public Handler p;
 
     public void M(int state, IInterface service) {
-    }
-
-    public interface c_2 {
-        void a(ConnectionResult result);
     }
 }

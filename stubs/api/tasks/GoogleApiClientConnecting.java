@@ -1,5 +1,5 @@
 // Stand-in for Play services' connecting-state client (Play services internals, not rebuilt).
-package com.google.android.gms.common.api.internal;
+package api.tasks;
 
 import android.content.Context;
 
@@ -8,12 +8,11 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import java.util.concurrent.locks.Lock;
 
-import api.tasks.ClientState;
 import services.common.AccountAccessor;
 import signin.SignInConnection;
 
-public class m_2 implements ClientState {
-    public p_2 a;
+public class GoogleApiClientConnecting implements ClientState {
+    public GoogleApiClientStateManager a;
     public Lock b;
     public Context c;
     public GoogleApiAvailabilityLight d;

@@ -1,17 +1,16 @@
 // Stand-in for Play services' API client state manager (Play services internals, not rebuilt).
-package com.google.android.gms.common.api.internal;
+package api.tasks;
 
 import android.os.Handler;
 
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
-import api.tasks.ClientState;
 
-public class p_2 {
+public class GoogleApiClientStateManager {
     public Handler j;
     public Lock f;
     public ClientState p;
-    public o_2 r;
+    public GoogleApiClientImpl r;
     public Map l;
 }

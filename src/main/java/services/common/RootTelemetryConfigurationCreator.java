@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 import safeparcel.ParcelReader;
 
-public final class ConnectionParamsCreator
+public final class RootTelemetryConfigurationCreator
     implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {

@@ -1,8 +1,5 @@
 package api.tasks;
 
-import com.google.android.gms.common.api.internal.m_2;
-import com.google.android.gms.common.api.internal.p_2;
-
 import java.lang.ref.WeakReference;
 
 import signin.callbacks.SignInCallbacks;
@@ -11,22 +8,22 @@ import signin.callbacks.SignInResponse;
 /**
  * Weak reference so a late sign-in callback cannot keep the client alive.
  */
-public final class WeakClientCallback2 extends SignInCallbacks
+public final class WeakSignInCallbacks extends SignInCallbacks
 {
-    public final WeakReference<m_2> clientRef;
+    public final WeakReference<GoogleApiClientConnecting> clientRef;
 
     @Override
     public final void onSignInComplete(final SignInResponse response) {
-        final m_2 client = this.clientRef.get();
+        final GoogleApiClientConnecting client = this.clientRef.get();
         if (client == null) {
             return;
         }
-        final p_2 state = client.a;
+        final GoogleApiClientStateManager state = client.a;
         // Message 1 moves the result onto the client handler thread, where SignInResultTask runs.
         state.j.sendMessage(state.j.obtainMessage(1, new SignInResultTask(client, client, response)));
     }
 
-    public WeakClientCallback2(final m_2 client) {
+    public WeakSignInCallbacks(final GoogleApiClientConnecting client) {
         this.clientRef = new WeakReference<>(client);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.ConnectionResult;
 import account.ResolveAccountResponse;
 import safeparcel.ParcelReader;
 
-public final class ConnectionInfoCreator
+public final class ResolveAccountResponseCreator
     implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {

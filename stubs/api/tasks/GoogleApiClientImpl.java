@@ -1,5 +1,5 @@
 // Stand-in for Play services' API client implementation (Play services internals, not rebuilt).
-package com.google.android.gms.common.api.internal;
+package api.tasks;
 
 import android.os.Looper;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
-public class o_2 {
+public class GoogleApiClientImpl {
     public Lock g;
     public Looper l;
     public Set<Scope> u;
@@ -20,6 +20,6 @@ public class o_2 {
     public void p() {
     }
 
-    public static void m(o_2 client) {
+    public static void m(GoogleApiClientImpl client) {
     }
 }
