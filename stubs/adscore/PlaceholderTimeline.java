@@ -14,7 +14,7 @@ public class PlaceholderTimeline implements TimelineSource {
     }
 
     @Override
-    public boolean getPosition() {
+    public boolean isSeekable() {
         return false;
     }
 }

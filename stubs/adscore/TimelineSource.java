@@ -4,5 +4,5 @@ package adscore;
 public interface TimelineSource {
     long getDuration();
 
-    boolean getPosition();
+    boolean isSeekable();
 }

@@ -280,10 +280,10 @@ public final class MultiTypeHandler implements LifecycleCallback, EventAction, S
     }
 
     @Override
-    public final void onSuccess(Object type) {
+    public final void onSuccess(Object result) {
         switch (this.type) {
             case 2:
-                String encryptedString = (String) type;
+                String encryptedString = (String) result;
                 synchronized (this) {
                     ((InitializationTracker) payload).completed = true;
                     InitializationTracker.recordStatus((InitializationTracker) payload, "com.google.android.gms.ads.MobileAds", true, "", (int) (ServiceRegistry.instance.clock.currentTimeMillis() - ((InitializationTracker) payload).startTimeMs));
@@ -293,16 +293,16 @@ public final class MultiTypeHandler implements LifecycleCallback, EventAction, S
             case 12:
                 break;
             case 14:
-                String str = (String) type;
+                String str = (String) result;
                 h2_2 pingSource = (h2_2) payload;
                 pingSource.m.ping(pingSource.l.buildUrls(pingSource.j, pingSource.k, false, "", str, pingSource.k.trackingUrls), com.google.android.gms.ads.internal.util.g_2.g(((h2_2) payload).f) ? 2 : 1);
                 break;
             case 22:
-                RequestData response = (RequestData) type;
+                RequestData response = (RequestData) result;
                 ((RequestListenerHolder) payload).listener.onAdFailedToLoad(response);
                 break;
             default:
-                AdPresenter presenter = (AdPresenter) type;
+                AdPresenter presenter = (AdPresenter) result;
                 synchronized ((com.google.android.gms.internal.ads.v3_2) payload) {
                     if (((com.google.android.gms.internal.ads.v3_2) payload).l != null) {
                         ((com.google.android.gms.internal.ads.v3_2) payload).l.stop();
@@ -423,11 +423,11 @@ public final class MultiTypeHandler implements LifecycleCallback, EventAction, S
 
         ChainableFuture bidderTokenFuture = ChainableFuture.from(builder.p().a());
 
-        ConfigKey taskTimeoutFlag = AdFlags.TOKEN_TIMEOUT_MS;
+        ConfigKey<Long> taskTimeoutFlag = AdFlags.TOKEN_TIMEOUT_MS;
         return com.google.android.gms.internal.ads.a8.j(
                 com.google.android.gms.internal.ads.a8.n(
                         (ChainableFuture) com.google.android.gms.internal.ads.a8.l(bidderTokenFuture,
-                                (Long) config.values.get(taskTimeoutFlag), TimeUnit.MILLISECONDS, imp.scheduler),
+                                config.values.get(taskTimeoutFlag), TimeUnit.MILLISECONDS, imp.scheduler),
                         TokenResultMapper.INSTANCE, (TaskExecutor) imp.executor),
                 Exception.class, TokenErrorFallback.INSTANCE, (TaskExecutor) imp.executor);
     }

@@ -10,23 +10,23 @@ public class TrackSelectionHelper {
     /** The indices of the selected tracks in {@link #trackGroup}. */
     public final int[] indexes;
     /** The formats of the selected tracks. */
-    public final TrackFormat[] tracks;
+    public final TrackFormat[] formats;
 
     public int hashCache;
 
     public TrackSelectionHelper(TrackSet trackGroup, int... tracks) {
         this.trackGroup = Objects.requireNonNull(trackGroup);
 
-        this.tracks = new TrackFormat[tracks.length];
+        this.formats = new TrackFormat[tracks.length];
         for (int i = 0; i < tracks.length; i++) {
             int t = tracks[i];
-            this.tracks[i] = trackGroup.formats[t];
+            this.formats[i] = trackGroup.formats[t];
         }
-        Arrays.sort(this.tracks, new FormatComparator());
+        Arrays.sort(this.formats, new FormatComparator());
 
         indexes = new int[tracks.length];
         for (int i = 0; i < tracks.length; i++) {
-            TrackFormat track = this.tracks[i];
+            TrackFormat track = this.formats[i];
             // Position of the track within the group, or -1 if it is not found.
             int index = 0;
             while (true) {
@@ -45,8 +45,7 @@ public class TrackSelectionHelper {
 
     /** Returns the number of tracks in the selection. */
     public final int getLength() {
-        int length = indexes.length;
-        return length;
+        return indexes.length;
     }
 
     /**
@@ -55,8 +54,8 @@ public class TrackSelectionHelper {
      * @param index The index in the selection.
      * @return The selected format.
      */
-    public final TrackFormat getTrack(int index) {
-        return tracks[index];
+    public final TrackFormat getFormat(int index) {
+        return formats[index];
     }
 
     @Override

@@ -288,8 +288,8 @@ public final class TaskRunner implements Runnable {
                     final ConfigHolder holder = ConfigHolder.instance;
                     // The report goes out only when the enabled flag is on, the disabled flag is
                     // off, and nothing was reported yet.
-                    if (((Boolean) holder.values.get(enabledKey)).booleanValue()) {
-                        if (!((Boolean) holder.values.get(AdFlags.INIT_REPORT_DISABLED)).booleanValue()) {
+                    if (holder.values.get(enabledKey).booleanValue()) {
+                        if (!holder.values.get(AdFlags.INIT_REPORT_DISABLED).booleanValue()) {
                             if (!logger.initReported) {
                                 final Map<String, String> params = logger.newEventParams();
                                 params.put("action", "init_finished");
@@ -507,7 +507,7 @@ public final class TaskRunner implements Runnable {
                         if (((AdShieldLoader) this.target).enabled == null) {
                             boolean flagEnabled;
                             try {
-                                flagEnabled = (Boolean) AdFlags.ADSHIELD_ENABLED.readValue();
+                                flagEnabled = AdFlags.ADSHIELD_ENABLED.readValue();
                             }
                             catch (IllegalStateException ex) {
                                 flagEnabled = false;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chain of elements: left holds the earlier ones and element the latest. The innermost left is a
@@ -67,10 +67,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public <R> R fold(final R initial, final Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(final R initial, final Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // Folds left first, so the operation sees elements oldest first.
-        return (R) operation.apply(left.fold(initial, operation), element);
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding exactly one element, identified by the key given at construction.
@@ -10,10 +10,10 @@ public abstract class ContextElement implements CoroutineContext.Element {
     private final CoroutineContext.Key<?> key;
 
     @Override
-    public <R> R fold(R initial, final Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, final Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public abstract class ContextElement implements CoroutineContext.Element {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing its own key leaves the shared empty context. Any other key leaves this
         // unchanged.
-        return Intrinsics.areEqual(getKey(), key) ? (CoroutineContext) EmptyContext.instance : this;
+        return Intrinsics.areEqual(getKey(), key) ? EmptyContext.instance : this;
     }
 
     public CoroutineContext plus(CoroutineContext context) {

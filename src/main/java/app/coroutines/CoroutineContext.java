@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A set of elements indexed by key. get returns null when no element has the key.
  */
 public interface CoroutineContext {
-    <R> R fold(final R initial, final Operation<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(final R initial, final Function2<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(final Key<E> key);
 

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context with no elements. Other classes compare against instance by identity, so only that
@@ -13,7 +13,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext instance = new EmptyContext();
 
     @Override
-    public <R> R fold(final R initial, final Operation<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(final R initial, final Function2<? super R, ? super Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // The operation is never called, and the initial value comes back unchanged.
         return initial;

@@ -1,12 +1,6 @@
 package app.coroutines;
 
 public interface Interceptor extends CoroutineContext.Element {
-    int initialValue = computeInitialValue();
-
-    static int computeInitialValue() {
-        return 0;
-    }
-
     /**
      * The single key under which an interceptor is stored and looked up.
      */

@@ -1,10 +1,10 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Operation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlusFolder extends Lambda implements Operation<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class PlusFolder extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final PlusFolder instance = new PlusFolder();
 
     public PlusFolder() {
@@ -12,7 +12,7 @@ public final class PlusFolder extends Lambda implements Operation<CoroutineConte
     }
 
     @Override
-    public CoroutineContext apply(CoroutineContext acc, CoroutineContext.Element element) {
+    public CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(acc, "acc");
         Intrinsics.checkNotNullParameter(element, "element");
         // Any element with the same key is removed first, so the new one replaces it.
@@ -22,8 +22,7 @@ public final class PlusFolder extends Lambda implements Operation<CoroutineConte
             // Nothing else is left, so the element stands alone.
             return element;
         }
-        final int initialValue = Interceptor.initialValue;
-        var interceptor = minusKey.get((Interceptor.InterceptorKey) Interceptor.InterceptorKey.instance);
+        var interceptor = minusKey.get(Interceptor.InterceptorKey.instance);
         if (interceptor == null) {
             return new CombinedContext(minusKey, element);
         }

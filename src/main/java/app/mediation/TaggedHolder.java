@@ -13,7 +13,6 @@ import com.google.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.l2_2;
-import com.google.android.gms.internal.ads.w1_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.z1_2;
 
@@ -49,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import packs.PackEntry;
 import packs.PackStateSource;
-import packs.TaskRunnerCache;
+import packs.PackCache;
 import packs.PackLoader;
 import packs.PackStore;
 
@@ -386,14 +385,14 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
   public Object buildMap() {
     switch (this.type) {
       case 23:
-        TaskRunnerCache taskRunnerCache = (TaskRunnerCache) this.first;
+        PackCache packCache = (PackCache) this.first;
         List names = (List) this.second;
         // Keeps only names in the list, one entry per name with the highest version. A missing
         // entry counts as -1, so versions 2 and 5 of one name give 5; on equal versions the entry
         // seen first stays.
-        Objects.requireNonNull(taskRunnerCache);
+        Objects.requireNonNull(packCache);
         HashMap latest = new HashMap();
-        for (PackEntry entry : (Collection<PackEntry>) taskRunnerCache.entries.values()) {
+        for (PackEntry entry : (Collection<PackEntry>) packCache.entries.values()) {
           String name = entry.info.name;
           if (names.contains(name)) {
             PackEntry existing = (PackEntry) latest.get(name);
@@ -499,9 +498,9 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
     this.first = resultSource;
   }
 
-  public TaggedHolder(TaskRunnerCache taskRunnerCache, List list) {
+  public TaggedHolder(PackCache packCache, List list) {
     this.type = 23;
-    this.first = taskRunnerCache;
+    this.first = packCache;
     this.second = list;
   }
 
@@ -586,7 +585,6 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
   public void flushBuffer() {
     ParsableByteArray buffer = (ParsableByteArray) this.second;
     byte[] bytes = AdConstants.EMPTY_BYTES;
-    int length = bytes.length;
     buffer.setData(bytes, 0);
   }
 
@@ -689,7 +687,6 @@ public class TaggedHolder implements HolderAction, CompletionListener, BufferFlu
   public Encoder createEncoder() {
     EncoderFactory factory = (EncoderFactory) this.first;
     byte[] bytes = (byte[]) this.second;
-    int flag = w1_2.B;
     Encoder encoder = factory.createEncoder();
     // The size passed is the full length of the byte array.
     return new SizedEncoder(new ByteHolder(bytes), bytes.length, encoder);

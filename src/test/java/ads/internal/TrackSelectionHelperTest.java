@@ -21,8 +21,8 @@ public class TrackSelectionHelperTest {
         group.formats = new TrackFormat[]{format(100), format(300), format(200)};
         TrackSelectionHelper selection = new TrackSelectionHelper(group, 0, 2, 1);
         assertEquals(3, selection.getLength());
-        assertSame(group.formats[1], selection.getTrack(0));
-        assertSame(group.formats[0], selection.getTrack(2));
+        assertSame(group.formats[1], selection.getFormat(0));
+        assertSame(group.formats[0], selection.getFormat(2));
         assertArrayEquals(new int[]{1, 2, 0}, selection.indexes);
         assertNotEquals(new TrackSelectionHelper(group, 0), new TrackSelectionHelper(group, 2));
     }

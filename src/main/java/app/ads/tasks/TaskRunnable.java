@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                                     new Exception());
                             // Code 4 is reported as the failure when either the account accessor
                             // or the scope set is null.
-                            signInConnectionListener.onSignInFailure(new ConnectionResult(4));
+                            signInConnectionListener.onSignInFailure(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                         }
                     } else {
                         String s = String.valueOf(connectionResult2);
@@ -395,7 +395,7 @@ public final class TaskRunnable implements Runnable {
                                     map.put("videoMime", format.getString("mime"));
                                 }
                                 // The codecs-string key is only read on API 30 and above.
-                                if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                     map.put("videoCodec", format.getString("codecs-string"));
                                 }
                             } else if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
@@ -406,7 +406,7 @@ public final class TaskRunnable implements Runnable {
                                 if (format.containsKey("mime")) {
                                     map.put("audioMime", format.getString("mime"));
                                 }
-                                if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                     map.put("audioCodec", format.getString("codecs-string"));
                                 }
                             }
@@ -528,7 +528,7 @@ public final class TaskRunnable implements Runnable {
                 // becomes 7 in that case and 1 otherwise.
                 controller.C = controller.H == -1L && timelineSource.getDuration() == -9223372036854775807L;
                 controller.D = controller.C ? 7 : 1;
-                controller.k.t(controller.B, timelineSource.getPosition(), controller.C);
+                controller.k.t(controller.B, timelineSource.isSeekable(), controller.C);
 
                 // v() runs only while x is false.
                 if (!controller.x) {

@@ -4,6 +4,6 @@ package packs;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TaskRunnerCache {
+public class PackCache {
     public final Map<Object, PackEntry> entries = new HashMap<>();
 }
