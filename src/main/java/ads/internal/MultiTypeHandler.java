@@ -10,7 +10,6 @@ import app.ads.tasks.DispatchTask;
 import com.google.android.gms.internal.ads.h2_2;
 import services.ServiceRegistry;
 
-import java.util.HashSet;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -405,21 +404,6 @@ public final class MultiTypeHandler implements LifecycleCallback, EventAction, S
         builders.TokenConfigBuilder bidderTokenApi = new builders.TokenConfigBuilder(8);
         bidderTokenApi.token = bidderToken;
         builder.i = new configs.TokenConfig(bidderTokenApi);
-
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
-        new HashSet<>();
 
         ChainableFuture bidderTokenFuture = ChainableFuture.from(builder.p().a());
 

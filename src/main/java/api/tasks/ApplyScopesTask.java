@@ -20,7 +20,6 @@ public final class ApplyScopesTask extends BaseTask
     
     @Override
     public final void runLocked() {
-        final GoogleApiClientConnecting owner = this.owner;
         final GoogleApiClientImpl r = owner.a.r;
         final com.google.android.gms.common.internal.b_2 settings = owner.r;
         Set scopes;
@@ -44,8 +43,7 @@ public final class ApplyScopesTask extends BaseTask
         final List clients = this.clients;
         for (int size = clients.size(), i = 0; i < size; ++i) {
             final com.google.android.gms.common.api.a_2.f_2 apiClient = (com.google.android.gms.common.api.a_2.f_2) clients.get(i);
-            final GoogleApiClientConnecting current = this.owner;
-            apiClient.e(current.o, current.a.r.u);
+            apiClient.e(owner.o, owner.a.r.u);
         }
     }
 

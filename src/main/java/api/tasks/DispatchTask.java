@@ -286,7 +286,7 @@ public final class DispatchTask implements Runnable {
     private final void notifyListener() {
         ListenerHolder holder = (ListenerHolder) second;
         synchronized (holder.lock) {
-            OnSuccessListener listener = ((ListenerHolder) second).listener;
+            OnSuccessListener listener = holder.listener;
             if (listener != null) {
                 Object result = ((Task) first).getResult();
                 ((ContinuationRunner) listener).state.setResult(result);
@@ -301,9 +301,8 @@ public final class DispatchTask implements Runnable {
     private final void removeListener() {
         ListenerRegistry registry = (ListenerRegistry) second;
         synchronized (registry.lock) {
-            if ((Pair) registry.binding != null) {
+            if (registry.binding != null) {
                 Pair listenerBinding = (Pair) registry.binding;
-                Registration cell = (Registration) first;
                 ListenerList listenerList = (ListenerList) listenerBinding.first;
                 RegisteredListener listener = (RegisteredListener) listenerBinding.second;
                 synchronized (listenerList.lock) {
@@ -489,8 +488,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 19: {
-                Object obj = this.first;
-                ((ScriptLoader) obj).engine.submit((String) second);
+                ((ScriptLoader) first).engine.submit((String) second);
                 break;
             }
             case 20: {
@@ -506,14 +504,14 @@ public final class DispatchTask implements Runnable {
                 ContinuationRunner runner = (ContinuationRunner) second;
                 // A canceled source task cancels the continuation without calling it.
                 if (((Task) first).isCanceled()) {
-                    ((ContinuationRunner) second).state.setCanceled();
+                    runner.state.setCanceled();
                 } else {
                     Object result;
                     try {
                         result = runner.continuation.then((Task) first);
                     } catch (RuntimeExecutionException failure) {
                         if (failure.getCause() instanceof Exception) {
-                            ((ContinuationRunner) second).state.setException((Exception) failure.getCause());
+                            runner.state.setException((Exception) failure.getCause());
                         } else {
                             runner.state.setException(failure);
                         }
@@ -521,10 +519,10 @@ public final class DispatchTask implements Runnable {
                         // a result.
                         break;
                     } catch (Exception exception) {
-                        ((ContinuationRunner) second).state.setException(exception);
+                        runner.state.setException(exception);
                         break;
                     }
-                    ((ContinuationRunner) second).state.setResult(result);
+                    runner.state.setResult(result);
                 }
                 break;
             }

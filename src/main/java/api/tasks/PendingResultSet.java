@@ -23,7 +23,7 @@ public final class PendingResultSet {
     public final void cancelAll() {
         // Iterates over an array copy, so removals and concurrent additions do not disturb the
         // loop.
-        for (BasePendingResult result : (BasePendingResult[]) this.pendingResults.toArray(new BasePendingResult[0])) {
+        for (BasePendingResult result : this.pendingResults.toArray(new BasePendingResult[0])) {
             result.zan(null);
             boolean isReady = result.zam();
             // A result leaves the set only when the value read into isReady is true. Otherwise it

@@ -20,8 +20,6 @@ public final class SignInResultTask extends ClientStateTask
     
     @Override
     public final void perform() {
-        final GoogleApiClientConnecting client = this.client;
-        final SignInResponse response = this.response;
         // Ignored unless the client is still in step 0.
         if (client.n(0)) {
             final ConnectionResult result = response.connectionResult;

@@ -145,7 +145,6 @@ public final class TaskRunner2 implements Runnable {
 
             case 2:
                 SurfaceListener surfaceTextureListener = (SurfaceListener) ((ServiceWrapper) this.secondary).listener;
-                Surface surface = (Surface) this.primary;
                 VideoCallback videoCallback = ((w1_2) surfaceTextureListener).r;
                 if (videoCallback != null) {
                     videoCallback.onSurfaceChanged();
@@ -237,7 +236,7 @@ public final class TaskRunner2 implements Runnable {
             case 8:
                 ViewEventTracker tracker = (ViewEventTracker) this.primary;
                 // True only when a container was passed.
-                boolean hasContainer = ((ViewGroup) this.secondary) != null;
+                boolean hasContainer = this.secondary != null;
                 // Nothing is reported while the ad has no view.
                 if (tracker.adState.getView() != null) {
                     EventReporter reporter;

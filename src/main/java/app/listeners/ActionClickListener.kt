@@ -68,53 +68,53 @@ class ActionClickListener : View.OnClickListener {
             }
             //Start screen
             else -> {
-                val playButton = target as Start
+                val start = target as Start
                 val permission = ACCESS_FINE_LOCATION
 
-                if (ContextCompat.checkSelfPermission(playButton, permission)
+                if (ContextCompat.checkSelfPermission(start, permission)
                     != PERMISSION_GRANTED
                 ) {
 
                     // This inner check repeats the outer one, so the background-permission branch
                     // below is never reached from this path.
-                    if (ContextCompat.checkSelfPermission(playButton, permission)
+                    if (ContextCompat.checkSelfPermission(start, permission)
                         != PERMISSION_GRANTED
                     ) {
 
                         // A rationale dialog is shown when the system says the user has already
                         // declined; otherwise permission is requested directly.
                         if (ActivityCompat.shouldShowRequestPermissionRationale(
-                                playButton,
+                                start,
                                 permission
                             )
                         ) {
-                            val builder = AlertDialog.Builder(playButton)
+                            val builder = AlertDialog.Builder(start)
                             builder.setTitle("Location Permission Needed")
                                 .setMessage("This app needs the Location permission, please accept to use location functionality")
-                                .setPositiveButton("OK", LocationClickListener(playButton))
+                                .setPositiveButton("OK", LocationClickListener(start))
                                 .create().show()
                         } else {
                             ActivityCompat.requestPermissions(
-                                playButton,
+                                start,
                                 arrayOf(ACCESS_FINE_LOCATION),
                                 99
                             )
                         }
                     } else {
-                        playButton.requestBackgroundLocationPermission()
+                        start.requestBackgroundLocationPermission()
                     }
                 } else {
 
                     val manager =
-                        playButton.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                        start.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     //GPS is DISABLED
                     if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                        val builder = AlertDialog.Builder(playButton)
+                        val builder = AlertDialog.Builder(start)
                         builder.setMessage("Your GPS seems to be disabled, do you want to enable it?")
                             .setCancelable(false)
                             .setPositiveButton(
                                 "Yes",
-                                LocationSettingsDialogListener(playButton)
+                                LocationSettingsDialogListener(start)
                             )
                             .setNegativeButton(
                                 "No",
@@ -127,11 +127,11 @@ class ActionClickListener : View.OnClickListener {
                     else {
 
                         val intent =
-                            Intent(playButton, HomeActivity::class.java)
-                        playButton.startActivity(intent)
+                            Intent(start, HomeActivity::class.java)
+                        start.startActivity(intent)
                         // The interstitial, if loaded, is shown right after HomeActivity is
                         // started.
-                        playButton.interstitialAd?.show(playButton)
+                        start.interstitialAd?.show(start)
                     }
                 }
             }

@@ -29,7 +29,7 @@ public final class LocationClickListener implements DialogInterface.OnClickListe
 
 
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int i) {
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
         switch (this.kind) {
             case 0:
                 final HomeActivity homeActivity = (HomeActivity) this.target;

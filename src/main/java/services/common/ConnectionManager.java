@@ -13,8 +13,8 @@ public abstract class ConnectionManager {
    * exactly for the lookup to find it.
    */
   public final void unbindService(
-      String keyFirst, String keySecond, int keyNumber, ServiceConnection serviceConnection, String extra, boolean keyFlag) {
-    ServiceKey key = new ServiceKey(keyFirst, keySecond, keyNumber, keyFlag);
+      String action, String packageName, int flags, ServiceConnection serviceConnection, String extra, boolean useDynamicLookup) {
+    ServiceKey key = new ServiceKey(action, packageName, flags, useDynamicLookup);
     com.google.android.gms.common.internal.o_2 supervisor = (com.google.android.gms.common.internal.o_2) this;
     synchronized (supervisor.d) {
       ConnectionStatus status = (ConnectionStatus) supervisor.d.get(key);

@@ -21,23 +21,23 @@ public final class ServiceBrokerProxy
   public final void getService(
       ServiceCallback callback, GetServiceRequest request) {
     try {
-      Parcel rcvParcel = Parcel.obtain();
-      Parcel sndParcel = Parcel.obtain();
+      Parcel data = Parcel.obtain();
+      Parcel reply = Parcel.obtain();
       try {
         // The interface token must match the one the remote broker checks, or the call is
         // rejected.
-        rcvParcel.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-        rcvParcel.writeStrongBinder((BaseBinder) callback);
+        data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+        data.writeStrongBinder((BaseBinder) callback);
         // Writes 1 to mark that a request follows before the request body is written.
-        rcvParcel.writeInt(1);
-        request.writeToParcel(rcvParcel, 0);
+        data.writeInt(1);
+        request.writeToParcel(data, 0);
         // Transaction code 46 selects getService on the remote broker; readException rethrows any
         // error the remote side reported.
-        remote.transact(46, rcvParcel, sndParcel, 0);
-        sndParcel.readException();
+        remote.transact(46, data, reply, 0);
+        reply.readException();
       } finally {
-        sndParcel.recycle();
-        rcvParcel.recycle();
+        reply.recycle();
+        data.recycle();
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

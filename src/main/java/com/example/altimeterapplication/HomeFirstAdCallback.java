@@ -24,8 +24,8 @@ public final class HomeFirstAdCallback extends FullScreenContentCallback {
         this.homeActivity.interstitialAd = null;
     }
 
-    public HomeFirstAdCallback(HomeActivity $outer) {
-        this.homeActivity = $outer;
+    public HomeFirstAdCallback(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
     }
 
     @Override

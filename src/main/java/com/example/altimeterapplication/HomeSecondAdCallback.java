@@ -25,8 +25,8 @@ public final class HomeSecondAdCallback extends FullScreenContentCallback {
         this.homeActivity.interstitialAd2 = null;
     }
 
-   public HomeSecondAdCallback(HomeActivity $outer) {
-        this.homeActivity = $outer;
+   public HomeSecondAdCallback(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
     }
 
      @Override

@@ -108,7 +108,7 @@ public class Start extends AppCompatActivity {
 
   public NativeAd splashAd;
   public InterstitialAd interstitialAd;
-  public Map<Integer, View> _$_findViewCache2;
+  public Map<Integer, View> _$_findViewCache;
 
   public Start() {
     // The request is built here but not kept.
@@ -117,7 +117,7 @@ public class Start extends AppCompatActivity {
     request.setFastestInterval(10L);
     request.setPriority(Priority.PRIORITY_BALANCED_POWER_ACCURACY);
     request.setMaxWaitTime(60L);
-    _$_findViewCache2 = new LinkedHashMap<>();
+    _$_findViewCache = new LinkedHashMap<>();
   }
 
 
@@ -270,7 +270,7 @@ public class Start extends AppCompatActivity {
 
 
   public View _$_findCachedViewById(int i) {
-    Map<Integer, View> map = this._$_findViewCache2;
+    Map<Integer, View> map = this._$_findViewCache;
     // The Integer key is autoboxed; misses are not cached.
     View view = map.get(i);
     if (view == null) {
