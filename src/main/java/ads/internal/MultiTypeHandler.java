@@ -3,7 +3,7 @@ package ads.internal;
 import android.content.Context;
 import android.os.Bundle;
 
-import api.tasks.TaskRunner2;
+import api.tasks.PairTaskRunner;
 import api.tasks.TaskRunner;
 import app.ads.tasks.AdLog;
 import app.ads.tasks.DispatchTask;
@@ -286,7 +286,7 @@ public final class MultiTypeHandler implements LifecycleCallback, EventAction, S
                 synchronized (this) {
                     ((InitializationTracker) payload).completed = true;
                     InitializationTracker.recordStatus((InitializationTracker) payload, "com.google.android.gms.ads.MobileAds", true, "", (int) (ServiceRegistry.instance.clock.currentTimeMillis() - ((InitializationTracker) payload).startTimeMs));
-                    ((InitializationTracker) payload).executor.execute(new TaskRunner2(this, encryptedString));
+                    ((InitializationTracker) payload).executor.execute(new PairTaskRunner(this, encryptedString));
                 }
                 break;
             case 12:

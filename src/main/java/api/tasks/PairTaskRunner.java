@@ -106,18 +106,18 @@ import ads.internal.ListenableFuture;
  * meaning of primary and secondary depends on the constructor used, so each case casts them to the
  * types that constructor stores. Kind 18 has no case of its own and runs the default branch.
  */
-public final class TaskRunner2 implements Runnable {
+public final class PairTaskRunner implements Runnable {
     public final Object secondary;
     public final Object primary;
     public final int kind;
 
-    public TaskRunner2(n_2 holder, QueuedRequest request) {
+    public PairTaskRunner(n_2 holder, QueuedRequest request) {
         kind = 12;
         this.primary = holder;
         this.secondary = request;
     }
 
-    public TaskRunner2(TaggedHolder taggedHolder, String s) {
+    public PairTaskRunner(TaggedHolder taggedHolder, String s) {
         kind = 1;
         secondary = taggedHolder;
         primary = s;
@@ -440,97 +440,97 @@ public final class TaskRunner2 implements Runnable {
         }
     }
 
-    public TaskRunner2(q0_2 engine, String script) {
+    public PairTaskRunner(q0_2 engine, String script) {
         kind = 3;
         this.primary = engine;
         this.secondary = script;
     }
 
-    public TaskRunner2(r0_2 factory, EngineLoadCallback callback) {
+    public PairTaskRunner(r0_2 factory, EngineLoadCallback callback) {
         kind = 4;
         this.primary = factory;
         this.secondary = callback;
     }
 
-    public TaskRunner2(zzbye request, AdOverlayInfoParcel parcel) {
+    public PairTaskRunner(zzbye request, AdOverlayInfoParcel parcel) {
         kind = 6;
         secondary = request;
         primary = parcel;
     }
 
-    public TaskRunner2(ListenerHolder holder, TaskHandle task) {
+    public PairTaskRunner(ListenerHolder holder, TaskHandle task) {
         kind = 15;
         secondary = holder;
         primary = task;
     }
 
-    public TaskRunner2(IntentDelivery delivery, Intent intent) {
+    public PairTaskRunner(IntentDelivery delivery, Intent intent) {
         kind = 16;
         this.primary = delivery;
         this.secondary = intent;
     }
 
-    public TaskRunner2(EventSender sender, PendingEvent event) {
+    public PairTaskRunner(EventSender sender, PendingEvent event) {
         kind = 17;
         this.primary = sender;
         this.secondary = event;
     }
 
-    public TaskRunner2(ServiceWrapper wrapper, Surface surface) {
+    public PairTaskRunner(ServiceWrapper wrapper, Surface surface) {
         kind = 2;
         secondary = wrapper;
         primary = surface;
     }
 
-    public TaskRunner2(GmsgForwarder forwarder, String url) {
+    public PairTaskRunner(GmsgForwarder forwarder, String url) {
         kind = 7;
         this.primary = forwarder;
         this.secondary = url;
     }
 
-    public TaskRunner2(AdViewHost host, AdEventPayload payload) {
+    public PairTaskRunner(AdViewHost host, AdEventPayload payload) {
         kind = 11;
         this.primary = host;
         this.secondary = payload;
     }
 
-    public TaskRunner2(MultiTypeHandler handler, String response) {
+    public PairTaskRunner(MultiTypeHandler handler, String response) {
         kind = 10;
         this.primary = handler;
         this.secondary = response;
     }
 
-    public TaskRunner2(MultiTypeHandler handler, WrappedObject wrapped) {
+    public PairTaskRunner(MultiTypeHandler handler, WrappedObject wrapped) {
         kind = 5;
         secondary = handler;
         primary = wrapped;
     }
 
-    public TaskRunner2(ViewEventTracker tracker, ViewGroup container) {
+    public PairTaskRunner(ViewEventTracker tracker, ViewGroup container) {
         kind = 8;
         this.primary = tracker;
         this.secondary = container;
     }
 
-    public TaskRunner2(ScriptDispatcher dispatcher, String script) {
+    public PairTaskRunner(ScriptDispatcher dispatcher, String script) {
         kind = 9;
         this.primary = dispatcher;
         this.secondary = script;
     }
 
-    public TaskRunner2(QueueWorker worker, QueueItem item) {
+    public PairTaskRunner(QueueWorker worker, QueueItem item) {
         kind = 13;
         secondary = worker;
         primary = item;
     }
 
-    public TaskRunner2(CallbackHolder holder, ResultProvider provider) {
+    public PairTaskRunner(CallbackHolder holder, ResultProvider provider) {
         kind = 18;
         secondary = holder;
         primary = provider;
     }
 
-    public TaskRunner2(AppSetIdStore store, CompletionSource source) {
+    public PairTaskRunner(AppSetIdStore store, CompletionSource source) {
         kind = 14;
         this.primary = store;
         this.secondary = source;
